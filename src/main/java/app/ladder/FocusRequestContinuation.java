@@ -1,0 +1,47 @@
+package app.ladder;
+
+public final class FocusRequestContinuation extends U1.i_2 implements a2.e_2 {
+    public Object L$0;
+    public final U.j_2 $focusManager;
+    public final U.p_2 $focusRequester;
+
+    public FocusRequestContinuation(U.j_2 focusManager, U.p_2 focusRequester, S1.c_2 completion) {
+        super(2, completion);
+        this.$focusManager = focusManager;
+        this.$focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object completionArg) {
+        j2.v_2 scope = (j2.v_2) scopeArg;
+        // Each call runs on a fresh copy made by k, so this instance's L$0 is never overwritten
+        // and the cached object can be started again.
+        FocusRequestContinuation continuation = (FocusRequestContinuation) k((S1.c_2) completionArg, (Object) scope);
+        O1.m_2 unit = O1.m_2.a;
+        continuation.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final S1.c_2 k(S1.c_2 completion, Object value) {
+        FocusRequestContinuation continuation = new FocusRequestContinuation(this.$focusManager, this.$focusRequester, completion);
+        continuation.L$0 = value;
+        return continuation;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        d2.a_2.P(result);
+        j2.v_2 scope = (j2.v_2) this.L$0;
+        ((U.k_2) this.$focusManager).b(8, true, true);
+        U.p_2 requester = this.$focusRequester;
+        // A Throwable from the request is caught and handed to d2.a_2.y, so m still returns
+        // normally.
+        try {
+            U.p_2.b(requester);
+        } catch (Throwable th) {
+            d2.a_2.y(th);
+        }
+        return O1.m_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ladder;
+
+import java.util.Set;
+
+/**
+ * Redraws the history for the captured keys and seed, with bit 1 added to changed.
+ */
+public final class KeysAction implements a2.e_2 {
+    public final Set keys;
+    public final long seed;
+    public final int changed;
+
+    public KeysAction(Set keys, long seed, int changed) {
+        this.keys = keys;
+        this.seed = seed;
+        this.changed = changed;
+    }
+
+    @Override public final Object d(Object p1, Object p2) {
+        D.v_2 v = (D.v_2) p1;
+        ((Number) p2).intValue();
+        int updated = D.b_2.w(changed | 1);
+        LadderComponents.drawHistory(this.keys, this.seed, v, updated);
+        return O1.m_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ladder;
+
+/**
+ * Event naming one ladder by id. The id must be non-null because hashCode dereferences it.
+ */
+public final class LadderDetail implements RungsEvent {
+    public final String id;
+
+    public LadderDetail(String id) {
+        this.id = id;
+    }
+
+    @Override public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof LadderDetail)) return false;
+        LadderDetail that = (LadderDetail) other;
+        return b2.i_2.a(this.id, that.id);
+    }
+
+    @Override public final int hashCode() {
+        return this.id.hashCode();
+    }
+
+    @Override public final String toString() {
+        return "LadderDetail(id=" + this.id + ")";
+    }
+}

@@ -1,0 +1,50 @@
+package app.ladder;
+
+/**
+ * Pops the top entry of the navigation stack.
+ */
+public final class RemoveAction implements a2.a_2 {
+    public final int kind;
+    public final N.u_2 levelsList;
+
+    /**
+     * The parameter order is (list, kind), which is the reverse of the field order.
+     */
+    public RemoveAction(N.u_2 levelsList, int kind) {
+        this.kind = kind;
+        this.levelsList = levelsList;
+    }
+
+    @Override
+    public final Object a() {
+        // Every kind removes the same entry, so kind has no effect here.
+        switch (kind) {
+            case 0:
+                {
+                    N.u_2 stack = this.levelsList;
+                    // The entry is removed before the cast. A non-Route entry is gone from the
+                    // stack by the time ClassCastException is thrown.
+                    Route removed = (Route) stack.remove(P1.n_2.S(stack));
+                    return O1.m_2.a;
+                }
+            case 1:
+                {
+                    N.u_2 stack = this.levelsList;
+                    Route removed = (Route) stack.remove(P1.n_2.S(stack));
+                    return O1.m_2.a;
+                }
+            case 2:
+                {
+                    N.u_2 stack = this.levelsList;
+                    Route removed = (Route) stack.remove(P1.n_2.S(stack));
+                    return O1.m_2.a;
+                }
+            default:
+                {
+                    N.u_2 stack = this.levelsList;
+                    Route removed = (Route) stack.remove(P1.n_2.S(stack));
+                    return O1.m_2.a;
+                }
+        }
+    }
+}

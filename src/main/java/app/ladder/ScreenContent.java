@@ -1,0 +1,38 @@
+package app.ladder;
+
+import app.main.MainScreens;
+
+public final class ScreenContent implements a2.e_2 {
+    public final int kind;
+    public final LadderState ladderStatus;
+    public final RungsStore state;
+
+    public ScreenContent(LadderState ladderStatus, RungsStore state, int flags, int kind) {
+        this.kind = kind;
+        this.ladderStatus = ladderStatus;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        D.v_2 composer = (D.v_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    // Both kinds make the same call, with flags from D.b_2.w(1) whatever the
+                    // caller passed.
+                    int updatedFlags = D.b_2.w(1);
+                    MainScreens.MainScreen(ladderStatus, state, composer, updatedFlags);
+                    return O1.m_2.a;
+                }
+            default:
+                {
+                    int updatedFlags = D.b_2.w(1);
+                    MainScreens.MainScreen(ladderStatus, state, composer, updatedFlags);
+                    return O1.m_2.a;
+                }
+        }
+    }
+}

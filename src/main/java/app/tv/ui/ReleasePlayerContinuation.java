@@ -1,0 +1,52 @@
+package app.tv.ui;
+
+import D.l0_2;
+
+/**
+ * Runs only while isReleased is false. Anything thrown by the call is passed to d2.a_2.y instead
+ * of escaping.
+ */
+public final class ReleasePlayerContinuation extends U1.i_2 implements a2.e_2 {
+    public Object scope;
+    public final l0_2 isReleased;
+    public final U.p_2 playerHolder;
+
+    public ReleasePlayerContinuation(l0_2 isReleased, U.p_2 playerHolder, S1.c_2 completion) {
+        super(2, completion);
+        this.isReleased = isReleased;
+        this.playerHolder = playerHolder;
+    }
+
+    @Override
+    public final Object d(Object obj, Object completion) {
+        j2.v_2 coroutineScope = (j2.v_2) obj;
+        // Each run gets a fresh continuation carrying the coroutine scope, then runs to completion
+        // with Unit.
+        ReleasePlayerContinuation continuation = (ReleasePlayerContinuation) k((S1.c_2) completion, coroutineScope);
+        O1.m_2 unit = O1.m_2.a;
+        continuation.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final S1.c_2 k(S1.c_2 completion, Object scope) {
+        ReleasePlayerContinuation continuation = new ReleasePlayerContinuation(isReleased, playerHolder, completion);
+        continuation.scope = scope;
+        return continuation;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        d2.a_2.P(result);
+        j2.v_2 coroutineScope = (j2.v_2) this.scope;
+        if (!(Boolean) isReleased.getValue()) {
+            U.p_2 focusRequester = this.playerHolder;
+            try {
+                U.p_2.b(focusRequester);
+            } catch (Throwable throwable) {
+                d2.a_2.y(throwable);
+            }
+        }
+        return O1.m_2.a;
+    }
+}
