@@ -10,5 +10,5 @@ internal fun delayedPageUpdater(
     currentPage: MutableIntState,
 ): suspend CoroutineScope.() -> Unit = {
     delay(500L)
-    currentPage.intValue = rungs.index
+    currentPage.intValue = rungs.streak
 }

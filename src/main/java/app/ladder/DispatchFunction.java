@@ -39,7 +39,7 @@ public final class DispatchFunction implements a2.e_2 {
                 L.d_2 c = (L.d_2) this.third;
                 P.n_2 modifier = (P.n_2) this.second;
                 a2.a_2 onClick = (a2.a_2) this.first;
-                LadderComponents.clickableButton(onClick, modifier, c, v, flags);
+                LadderComponents.ladderButton(onClick, modifier, c, v, flags);
                 return O1.m_2.a;
             }
             case 2: {

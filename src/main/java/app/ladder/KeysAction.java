@@ -20,7 +20,7 @@ public final class KeysAction implements a2.e_2 {
         D.v_2 v = (D.v_2) p1;
         ((Number) p2).intValue();
         int updated = D.b_2.w(changed | 1);
-        LadderComponents.drawHistory(this.keys, this.seed, v, updated);
+        LadderComponents.historyGrid(this.keys, this.seed, v, updated);
         return O1.m_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class LabelAction implements a2.e_2 {
         int updated = D.b_2.w(changed | 1);
         long value = this.value;
         int flags = this.flags;
-        LadderComponents.drawLabel(this.label, this.modifier, value, v, updated, flags);
+        LadderComponents.sectionLabel(this.label, this.modifier, value, v, updated, flags);
         return O1.m_2.a;
     }
 }

@@ -133,7 +133,7 @@ public abstract class LadderComponents {
         H0_2 restartScope = composer.r();
         if (restartScope != null) {
             // The restart lambda receives the caller's original changed, not dirty.
-            restartScope.d = new HistoryGridContent(history, today, changed);
+            restartScope.d = new KeysAction(history, today, changed);
         }
     }
 
@@ -202,7 +202,7 @@ public abstract class LadderComponents {
         }
         H0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LadderButtonContent(onClick, modifier, content, changed);
+            restartScope.d = new DispatchFunction(onClick, modifier, content, changed);
         }
     }
 
@@ -269,7 +269,7 @@ public abstract class LadderComponents {
         }
         H0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SectionLabelContent(text, actualModifier, color, changed, defaults);
+            restartScope.d = new LabelAction(text, actualModifier, color, changed, defaults);
         }
     }
 

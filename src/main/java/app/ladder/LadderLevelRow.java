@@ -68,7 +68,7 @@ public final class LadderLevelRow implements a2.f_2 {
             Ladder ladder = this.ladder;
             String ladderName = ladder.name;
             TvColors colors = ladderState;
-            LadderComponents.LabelText(ladderName, null, colors.titleColor, composer, 0, 2);
+            LadderComponents.sectionLabel(ladderName, null, colors.accent, composer, 0, 2);
             n.U_2.b(composer, androidx.compose.foundation.layout.a_2.d(modifier, 6));
             // levelIndex must be in 1..levels.size(). A value of 0 reads index -1 and throws
             // IndexOutOfBoundsException.
@@ -76,7 +76,7 @@ public final class LadderLevelRow implements a2.f_2 {
             // Levels are numbered from 1
             String levelName = ((Level) ladder.levels.get(level - 1)).name;
             w0.I_2 bodyStyle = levelsMaker.body;
-            n1.a0_2.b(levelName, null, colors.textColor, 0L, 0L, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 3120, 55290);
+            n1.a0_2.b(levelName, null, colors.ink, 0L, 0L, null, 0L, 2, false, 2, 0, null, bodyStyle, composer, 0, 3120, 55290);
             n.U_2.b(composer, D.k_2.I());
             P.d_2 centerVertically = P.b_2.o;
             u.C_2 rowPolicy = u.B_2.a(u.f_2.a, centerVertically, composer, 48);
@@ -97,8 +97,8 @@ public final class LadderLevelRow implements a2.f_2 {
             }
             D.b_2.u(composer, setModifier, rowModifier);
             // The label shows the same 1-based number that was used to look up levelName.
-            LadderComponents.LabelText("Level " + level, D.k_2.J(), 0L, composer, 0, 4);
-            LadderComponents.LevelBar(level, null, composer, 0);
+            LadderComponents.sectionLabel("Level " + level, D.k_2.J(), 0L, composer, 0, 4);
+            LadderComponents.drawRungs(level, null, composer, 0);
             // The first p(true) closes the row and the second closes the column. They must stay
             // paired with the two Z() calls above.
             composer.p(true);

@@ -47,7 +47,7 @@ public final class LadderLevelsColumn implements a2.g_2 {
             // Each composer.V call here is matched by exactly one of the composer.p(false) calls
             // below.
             composer.V(2084066014);
-            int levelNumber = selector.levelNumber(ladder);
+            int levelNumber = selector.levelOf(ladder);
             composer.V(-1633490746);
             a2.c_2 onClick = this.onClick;
             boolean changedInputs = composer.f(onClick) | composer.h(ladder);
@@ -62,7 +62,7 @@ public final class LadderLevelsColumn implements a2.g_2 {
             composer.p(false);
             P.n_2 cardModifier = androidx.compose.foundation.layout.a_2.l(P.k_2.a, 156, 150);
             String ladderId = ladder.id;
-            LadderComponents.FocusPanel(action, LadderComponents.focusHighlight(cardModifier, b2.i_2.a(title, ladderId), composer), L.e_2.f(-1614964874, new LadderLevelRow(ladder, ladderState, levelNumber, this.levelsMaker), composer), composer, 384);
+            LadderComponents.ladderButton(action, LadderComponents.withFocusRequester(cardModifier, b2.i_2.a(title, ladderId), composer), L.e_2.f(-1614964874, new LadderLevelRow(ladder, ladderState, levelNumber, this.levelsMaker), composer), composer, 384);
             composer.p(false);
         } else {
             composer.Q();

@@ -1,6 +1,6 @@
 package app.ladder;
 
-import app.screens.LadderScreens;
+import app.home.HomeScreens;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class LadderScreen implements a2.e_2 {
         D.v_2 composer = (D.v_2) composerArg;
         ((Number) changedArg).intValue();
         int flags = D.b_2.w(1);
-        LadderScreens.LadderScreenContent(this.$items, this.$config, this.$color, this.$history, this.$title, this.$rungs, this.$onClick, this.$onNext, this.$onPrevious, composer, flags);
+        HomeScreens.HomeScreen(this.$items, this.$config, this.$color, this.$history, this.$title, this.$rungs, this.$onClick, this.$onNext, this.$onPrevious, composer, flags);
         return O1.m_2.a;
     }
 }

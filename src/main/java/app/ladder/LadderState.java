@@ -1,17 +1,17 @@
 package app.ladder;
 
-import app.tv.ui.TvState;
+import catalog.Catalog;
 import java.util.ArrayList;
 
 public final class LadderState {
     public final ArrayList levels;
-    public final TvState ladderStatus;
+    public final Catalog ladderStatus;
     public final RungsState selector;
 
     /**
      * The three references are stored as given. The levels list is not copied.
      */
-    public LadderState(ArrayList levels, TvState ladderStatus, RungsState selector) {
+    public LadderState(ArrayList levels, Catalog ladderStatus, RungsState selector) {
         this.levels = levels;
         this.ladderStatus = ladderStatus;
         this.selector = selector;

@@ -4,8 +4,8 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
-import app.theme.LevelColors
-import app.theme.LevelTextColors
+import app.tv.ui.TvColors
+import app.tv.ui.TvTypography
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 
@@ -31,15 +31,15 @@ class PagerContentLambda(
                 val scope = receiver as LazyListScope
                 val sets = items as ArrayList<*>
                 val count = sets.size
-                val key = D.d0_2(2, SetKeyLambda(0), sets)
-                val contentType = ContentTypeLambda(0, sets)
-                val itemContent = SetItemContent(
+                val key = D.d0_2(2, MappedFunction(0), sets)
+                val contentType = IndexCheck(0, sets)
+                val itemContent = LadderLevelsColumn(
                     sets,
                     rungs as RungsState,
-                    action as (Any?) -> Unit,
+                    action as a2.c_2,
                     label as String,
-                    levelColors as LevelColors,
-                    levelTextColors as LevelTextColors,
+                    levelColors as TvColors,
+                    levelTextColors as TvTypography,
                 )
                 // One item per set; the key, content-type and content lambdas are all built from
                 // the same sets list.

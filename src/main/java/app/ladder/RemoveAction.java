@@ -24,25 +24,25 @@ public final class RemoveAction implements a2.a_2 {
                     N.u_2 stack = this.levelsList;
                     // The entry is removed before the cast. A non-Route entry is gone from the
                     // stack by the time ClassCastException is thrown.
-                    Route removed = (Route) stack.remove(P1.n_2.S(stack));
+                    RungsEvent removed = (RungsEvent) stack.remove(P1.n_2.S(stack));
                     return O1.m_2.a;
                 }
             case 1:
                 {
                     N.u_2 stack = this.levelsList;
-                    Route removed = (Route) stack.remove(P1.n_2.S(stack));
+                    RungsEvent removed = (RungsEvent) stack.remove(P1.n_2.S(stack));
                     return O1.m_2.a;
                 }
             case 2:
                 {
                     N.u_2 stack = this.levelsList;
-                    Route removed = (Route) stack.remove(P1.n_2.S(stack));
+                    RungsEvent removed = (RungsEvent) stack.remove(P1.n_2.S(stack));
                     return O1.m_2.a;
                 }
             default:
                 {
                     N.u_2 stack = this.levelsList;
-                    Route removed = (Route) stack.remove(P1.n_2.S(stack));
+                    RungsEvent removed = (RungsEvent) stack.remove(P1.n_2.S(stack));
                     return O1.m_2.a;
                 }
         }

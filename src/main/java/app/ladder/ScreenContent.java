@@ -5,9 +5,9 @@ import app.main.MainScreens;
 public final class ScreenContent implements a2.e_2 {
     public final int kind;
     public final LadderState ladderStatus;
-    public final RungsStore state;
+    public final RungsPrefs state;
 
-    public ScreenContent(LadderState ladderStatus, RungsStore state, int flags, int kind) {
+    public ScreenContent(LadderState ladderStatus, RungsPrefs state, int flags, int kind) {
         this.kind = kind;
         this.ladderStatus = ladderStatus;
         this.state = state;

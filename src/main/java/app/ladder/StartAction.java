@@ -14,9 +14,9 @@ public final class StartAction implements a2.a_2 {
     public final N.u_2 levelsList;
     public final l0_2 status;
     public final l0_2 ladderState;
-    public final RungsStore selector;
+    public final RungsPrefs selector;
 
-    public StartAction(ArrayList items, N.u_2 levelsList, l0_2 status, l0_2 ladderState, RungsStore selector) {
+    public StartAction(ArrayList items, N.u_2 levelsList, l0_2 status, l0_2 ladderState, RungsPrefs selector) {
         this.items = items;
         this.levelsList = levelsList;
         this.status = status;
@@ -35,7 +35,7 @@ public final class StartAction implements a2.a_2 {
         MainScreens.saveRungs(selector, ladderState, advanced);
         // The steps use progress read back from ladderState after saveRungs, not the advanced
         // value directly.
-        Session session = new Session(SessionPlanner.buildSteps(items, ((RungsState) ladderState.getValue()).progress));
+        Session session = new Session(SessionPlanner.buildSteps(items, ((RungsState) ladderState.getValue()).levels));
         levelsList.add(session);
         return O1.m_2.a;
     }

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import app.main.MainScreens;
 import base.Unit;
 import channels.FlingListener;
 import checks.Intrinsics;
@@ -110,13 +111,13 @@ public final class ActionLambda implements Function1 {
                     copy.put(ladderId, clamped);
                     newLevels = copy;
                 }
-                Set oldLevelUp = current.levelUps;
+                Set oldLevelUp = current.levelUp;
                 Set newLevelUp = Sets.update(oldLevelUp, ladderId);
                 RungsState updated = RungsState.copy(current, newLevels, newLevelUp, 0, null, null, 28);
                 RungsPrefs prefs = (RungsPrefs) this.callback;
-                // The new state goes through StateStore.save together with the prefs and the
+                // The new state goes through MainScreens.saveRungs together with the prefs and the
                 // holder.
-                StateStore.save(prefs, stateRef, updated);
+                MainScreens.saveRungs(prefs, stateRef, updated);
                 return Unit.INSTANCE;
             }
             case 1 -> {

@@ -13,7 +13,7 @@ import collections.Iterables;
 import collections.Utils;
 import functions.Function0;
 import runtime.MutableState;
-import shared.StateStore;
+import app.main.MainScreens;
 import snapshots.StateList;
 
 /**
@@ -71,7 +71,7 @@ public final class StreakUpdate implements Function0 {
         }
         Set finalSet = Iterables.toSet(tempList);
         RungsState newState = RungsState.copy(current2, (Map) null, (Set) null, streak2, day, finalSet, 3);
-        StateStore.save(this.store, this.stateHolder, newState);
+        MainScreens.saveRungs(this.store, this.stateHolder, newState);
         StateList holder = this.historyState;
         // Finish gets the streak as it stood before this update.
         holder.set(Indices.nextIndex(holder), new Finish(streak));

@@ -27,7 +27,7 @@ import runtime.MutableState;
 import runtime.Updaters;
 import shapes.Shape;
 import shapes.Shapes;
-import shared.StateStore;
+import app.main.MainScreens;
 import text.Texts;
 import textmodel.AnnotatedText;
 
@@ -57,7 +57,7 @@ public final class WorkoutContent implements Function2 {
                 if ((mask & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long background = AppColors.scheme.background;
+                    long background = LadderComponents.colors.canvas;
                     Shape shape = Shapes.rectangle;
                     Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b, background, shape);
                     MeasurePolicy f = BoxLayouts.measurePolicy(Alignment.topStart);
@@ -89,7 +89,7 @@ public final class WorkoutContent implements Function2 {
                     // group structure stays the same.
                     composer.startReplaceGroup(-1592159450);
                     if (ladderState != null) {
-                        StateStore.render(ladderState, (RungsPrefs) this.extra, composer, 0);
+                        MainScreens.MainScreen(ladderState, (RungsPrefs) this.extra, (D.v_2) composer, 0);
                     }
                     composer.endReplaceGroup(false);
                     composer.endReplaceGroup(true);

@@ -94,9 +94,9 @@ public abstract class MoveComposablesKt {
             // locale, for instance, "i" would become a dotted capital.
             String upperCase = "Learn the moves".toUpperCase(Locale.ROOT);
             b2.i_2.d(upperCase, "toUpperCase(...)");
-            I_2 sectionLabel = TvTheme.typography(composer).label;
-            long sectionLabelColor = TvTheme.colors(composer).textSecondary;
-            float screenPadding = TvTheme.screenPadding;
+            I_2 sectionLabel = TvThemeAccessorsKt.currentTypography(composer).label;
+            long sectionLabelColor = TvThemeAccessorsKt.currentColors(composer).inkMuted;
+            float screenPadding = TvThemeAccessorsKt.screenPaddingHorizontal;
             a0_2.b(upperCase, androidx.compose.foundation.layout.a_2.j(modifier2, screenPadding, 0.0F, 14), sectionLabelColor, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, sectionLabel, composer, 0, 0, 65528);
             float verticalPadding = 16;
@@ -164,10 +164,10 @@ public abstract class MoveComposablesKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            TvColors colors = TvTheme.colors(composer);
+            TvColors colors = TvThemeAccessorsKt.currentColors(composer);
             // A selected button is filled with the accent colour and takes onAccent text.
-            long containerColor = selected ? colors.accent : colors.surface;
-            long contentColor = selected ? colors.onAccent : colors.textPrimary;
+            long containerColor = selected ? colors.accent : colors.panel;
+            long contentColor = selected ? colors.onAccent : colors.ink;
             z.e_2 defaultShape = n1.f_2.a;
             z.e_2 shape = tinySpacing;
             n1.l_2 buttonShapes = new n1.l_2(shape, shape, shape, shape, shape);
@@ -184,7 +184,7 @@ public abstract class MoveComposablesKt {
             if (selected) {
                 borderColor = colors.accent;
             } else {
-                borderColor = colors.outline;
+                borderColor = colors.ruleStrong;
             }
             q.m_2 borderStroke = m1.a_2.a(borderWidth, borderColor);
             n1.c_2 border = new n1.c_2(borderStroke, shape);
@@ -193,7 +193,7 @@ public abstract class MoveComposablesKt {
             // A selected button already has an accent fill, so its focus ring switches to
             // textPrimary to stay visible. An unselected button uses accent.
             if (selected) {
-                focusedBorderColor = colors.textPrimary;
+                focusedBorderColor = colors.ink;
             } else {
                 focusedBorderColor = colors.accent;
             }
@@ -226,7 +226,7 @@ public abstract class MoveComposablesKt {
         }
     }
 
-    public static final void MoveCard(Move move, a2.a_2 onClick, P.n_2 modifier, boolean focusable, a2.a_2 onFocus, D.v_2 composer, int changed) {
+    public static final void MoveCard(VideoItem move, a2.a_2 onClick, P.n_2 modifier, boolean focusable, a2.a_2 onFocus, D.v_2 composer, int changed) {
         b2.i_2.e(onClick, "onClick");
         composer.X(1744516837);
         // Change bits are recomputed on every call regardless of caller hints. Only modifier's
@@ -240,8 +240,8 @@ public abstract class MoveComposablesKt {
             modifier2 = modifier;
         } else {
             P.k_2 companion = P.k_2.a;
-            TvColors colors = TvTheme.colors(composer);
-            TvTypography typography = TvTheme.typography(composer);
+            TvColors colors = TvThemeAccessorsKt.currentColors(composer);
+            TvTypography typography = TvThemeAccessorsKt.currentTypography(composer);
             P.n_2 widthModifier = androidx.compose.foundation.layout.a_2.m(companion, 240);
             u.o_2 columnPolicy = u.m_2.a(u.f_2.b, P.b_2.p, composer, 0);
             long compoundKey = composer.T;
@@ -278,7 +278,7 @@ public abstract class MoveComposablesKt {
                 cardShape = shape;
             }
             n1.t_2 cardShapes = new n1.t_2(cardShape, cardShape, cardShape);
-            long cardColor = colors.cardBackground;
+            long cardColor = colors.placeholder;
             long containerColor;
             if ((0x3a & 1) != 0) {
                 containerColor = ((A_2) composer.j(C_2.a)).c();
@@ -310,12 +310,12 @@ public abstract class MoveComposablesKt {
                     L.e_2.f(-1606859823, new MoveCardContent(move, colors), composer), composer, dirty >> 3 & 0xe | 0x30000000);
             U_2.b(composer, androidx.compose.foundation.layout.a_2.d(companion, gap));
             I_2 titleStyle = typography.title;
-            a0_2.b(move.title, null, colors.textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
+            a0_2.b(move.title, null, colors.ink, 0L, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
             U_2.b(composer, androidx.compose.foundation.layout.a_2.d(companion, 4));
             // For example, 5 minutes gives "5 MIN".
-            String minutes = move.minutes + " MIN";
+            String minutes = move.durationMinutes + " MIN";
             I_2 labelStyle = typography.label;
-            a0_2.b(minutes, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+            a0_2.b(minutes, null, colors.inkMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             composer.p(true);
             modifier2 = companion;
         }

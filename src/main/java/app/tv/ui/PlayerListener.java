@@ -9,7 +9,7 @@ import P1.B_2;
  * Mirrors player callbacks into shared state: position, duration, playing flag and readiness.
  */
 public final class PlayerListener extends K1.a_2 {
-    public final Move videoId;
+    public final VideoItem videoId;
     public final l0_2 playerRef;
     public final N1.l_2 playerView;
     public final l0_2 isPlayingState;
@@ -17,7 +17,7 @@ public final class PlayerListener extends K1.a_2 {
     public final q0_2 videoDuration;
     public final l0_2 isReady;
 
-    public PlayerListener(Move videoId, l0_2 playerRef, N1.l_2 playerView, l0_2 isPlayingState, q0_2 currentSecond, q0_2 videoDuration, l0_2 isReady) {
+    public PlayerListener(VideoItem videoId, l0_2 playerRef, N1.l_2 playerView, l0_2 isPlayingState, q0_2 currentSecond, q0_2 videoDuration, l0_2 isReady) {
         this.videoId = videoId;
         this.playerRef = playerRef;
         this.playerView = playerView;

@@ -8,8 +8,8 @@ import D.CompositionLocal;
 import D.ProvidedValue;
 import D.ScopeUpdateScope;
 
-import F1.ComposeAction;
-import F1.RestartAction;
+import app.ladder.ComposeAction;
+import app.ladder.WorkoutContent;
 
 import L.ComposableLambda;
 import L.ComposableLambdas;
@@ -23,7 +23,7 @@ import n1.ColorSchemeKt;
 
 import o1.PaletteDefaults;
 
-import w0.RungsEvent;
+import w0.I_2;
 
 import z0.FontFamilies;
 import z0.FontWeights;
@@ -64,12 +64,12 @@ public abstract class TvThemeKt {
             ColorScheme colorScheme = new ColorScheme(tvColors.accent, tvColors.onAccent, PaletteDefaults.primaryContainer, PaletteDefaults.onPrimaryContainer, PaletteDefaults.inversePrimary, PaletteDefaults.secondary, PaletteDefaults.onSecondary, PaletteDefaults.secondaryContainer, PaletteDefaults.onSecondaryContainer, PaletteDefaults.tertiary, PaletteDefaults.onTertiary, PaletteDefaults.tertiaryContainer, PaletteDefaults.onTertiaryContainer, tvColors.canvas, tvColors.ink, tvColors.canvas, tvColors.ink, tvColors.panel, tvColors.inkMuted, tvColors.accent, PaletteDefaults.inverseSurface, PaletteDefaults.inverseOnSurface, tvColors.warning, PaletteDefaults.onError, PaletteDefaults.errorContainer, PaletteDefaults.onErrorContainer, tvColors.ruleStrong, PaletteDefaults.outlineVariant, PaletteDefaults.scrim);
             // Both locals are provided together, so content sees the palette and type scale along
             // with the derived colour scheme.
-            ComposeRuntime.provideCompositionLocals(new ProvidedValue[]{LocalTvColors.provides(tvColors), LocalTvTypography.provides(tvTypography)}, ComposableLambdas.composableLambda(1586754923, new ComposeAction(1, colorScheme, content), composer), composer, 56);
+            ComposeRuntime.provideCompositionLocals(new ProvidedValue[]{LocalTvColors.provides(tvColors), LocalTvTypography.provides(tvTypography)}, ComposableLambdas.composableLambda(1586754923, new WorkoutContent(1, colorScheme, content), composer), composer, 56);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         // Registers a restart that re-runs TvTheme with the same arguments and flags.
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new RestartAction(tvColors, tvTypography, content, i, 2);
+            scopeUpdateScopeEndRestartGroup.block = new ComposeAction(tvColors, tvTypography, content, i, 2);
         }
     }
 
@@ -80,6 +80,6 @@ public abstract class TvThemeKt {
     public static TvTypography defaultTypography(int i) {
         SystemFontFamily fontFamily3 = FontFamilies.defaultFamily;
         FontFamilies fontFamily2 = (i & 2) != 0 ? FontFamilies.alternateFamily : fontFamily3;
-        return new TvTypography(new RungsEvent(Helpers.sp(48), FontWeights.heading, fontFamily3, 0L, Helpers.sp(54), 16646105), new RungsEvent(Helpers.sp(18), FontWeights.text, fontFamily3, 0L, Helpers.sp(22), 16646105), new RungsEvent(Helpers.sp(20), FontWeights.text, fontFamily3, 0L, Helpers.sp(28), 16646105), new RungsEvent(Helpers.sp(14), FontWeights.text, fontFamily2, Helpers.em(0.5d), 0L, 16777049), new RungsEvent(Helpers.sp(160), FontWeights.numeral, fontFamily3, 0L, Helpers.sp(160), 16646105));
+        return new TvTypography(new I_2(Helpers.sp(48), FontWeights.heading, fontFamily3, 0L, Helpers.sp(54), 16646105), new I_2(Helpers.sp(18), FontWeights.text, fontFamily3, 0L, Helpers.sp(22), 16646105), new I_2(Helpers.sp(20), FontWeights.text, fontFamily3, 0L, Helpers.sp(28), 16646105), new I_2(Helpers.sp(14), FontWeights.text, fontFamily2, Helpers.em(0.5d), 0L, 16777049), new I_2(Helpers.sp(160), FontWeights.numeral, fontFamily3, 0L, Helpers.sp(160), 16646105));
     }
 }

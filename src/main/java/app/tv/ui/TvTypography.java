@@ -2,20 +2,20 @@ package app.tv.ui;
 
 import b2.Intrinsics;
 
-import w0.RungsEvent;
+import w0.I_2;
 
 /**
  * The five text styles. The constructor is positional (heading, title, body, label, numeral), and
  * defaultTypography passes them in that order.
  */
 public final class TvTypography {
-    public final RungsEvent heading;
-    public final RungsEvent title;
-    public final RungsEvent body;
-    public final RungsEvent label;
-    public final RungsEvent numeral;
+    public final I_2 heading;
+    public final I_2 title;
+    public final I_2 body;
+    public final I_2 label;
+    public final I_2 numeral;
 
-    public TvTypography(RungsEvent rungsEvent, RungsEvent rungsEvent2, RungsEvent rungsEvent3, RungsEvent rungsEvent4, RungsEvent rungsEvent5) {
+    public TvTypography(I_2 rungsEvent, I_2 rungsEvent2, I_2 rungsEvent3, I_2 rungsEvent4, I_2 rungsEvent5) {
         this.heading = rungsEvent;
         this.title = rungsEvent2;
         this.body = rungsEvent3;

@@ -46,7 +46,7 @@ import u.Boxes;
 import u.ColumnPolicy;
 import u.Columns;
 
-import w0.RungsEvent;
+import w0.I_2;
 
 /**
  * Content of an AnimatedVisibility block: a title, a channel line, a progress bar and a time line
@@ -146,16 +146,16 @@ public final class VideoProgressOverlay implements Function3 {
         VideoItem videoItem = this.item;
         String title = videoItem.title;
         TvTypography tvTypography = this.typography;
-        RungsEvent heading = tvTypography.heading;
+        I_2 heading = tvTypography.heading;
         long headingSize = heading.spanStyle.fontSize;
         Helpers.checkArithmetic(headingSize);
         // Heading shrunk to 83 % of its size for the overlay title.
-        RungsEvent titleStyle = RungsEvent.copy(heading, Helpers.packTextUnit(TextUnits.getValue(headingSize) * 0.83f, headingSize & 0xff00000000L), null, null, 0L, 0L, null, 16777213);
+        I_2 titleStyle = I_2.copy(heading, Helpers.packTextUnit(TextUnits.getValue(headingSize) * 0.83f, headingSize & 0xff00000000L), null, null, 0L, 0L, null, 16777213);
         Texts.text(title, null, tvColors.ink, 0L, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57338);
         float barHeight = 4;
         Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.d(companion, barHeight));
         String channelLine = "with ".concat(videoItem.channel);
-        RungsEvent body = tvTypography.body;
+        I_2 body = tvTypography.body;
         Texts.text(channelLine, null, tvColors.inkMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65530);
         Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.d(companion, 20));
         // The track is full width and barHeight high, drawn in the rule colour. The filled box
@@ -194,7 +194,7 @@ public final class VideoProgressOverlay implements Function3 {
         // toward zero by the int cast, so 75.9 becomes 75.
         String timeLine = (((Boolean) this.playing.getValue()).booleanValue() ? "" : "PAUSED · ") + Helpers.formatInt((int) floatState2.getFloatValue()) + " / "
                 + Helpers.formatInt((int) floatState.getFloatValue());
-        RungsEvent label = tvTypography.label;
+        I_2 label = tvTypography.label;
         Texts.text(timeLine, null, tvColors.inkMuted, 0L, 0L, null, 0L, 0, false, 0, 0, null, label, composer, 0, 0, 65530);
         // Closes the outer column node opened at the start of this method.
         composer.end(true);

@@ -10,18 +10,18 @@ import androidx.lifecycle.G_2;
 import org.json.JSONObject;
 
 /**
- * Builds the player view for one Move. The player is started manually rather than automatically.
+ * Builds the player view for one video. The player is started manually rather than automatically.
  */
 public final class YouTubePlayerFactory implements a2.c_2 {
     public final G_2 lifecycleOwner;
-    public final Move videoId;
+    public final VideoItem videoId;
     public final l0_2 playerRef;
     public final l0_2 isPlaying;
     public final q0_2 currentTime;
     public final q0_2 duration;
     public final l0_2 isReady;
 
-    public YouTubePlayerFactory(G_2 lifecycleOwner, Move videoId, l0_2 playerRef, l0_2 isPlaying, q0_2 currentTime, q0_2 duration, l0_2 isReady) {
+    public YouTubePlayerFactory(G_2 lifecycleOwner, VideoItem videoId, l0_2 playerRef, l0_2 isPlaying, q0_2 currentTime, q0_2 duration, l0_2 isReady) {
         this.lifecycleOwner = lifecycleOwner;
         this.videoId = videoId;
         this.playerRef = playerRef;

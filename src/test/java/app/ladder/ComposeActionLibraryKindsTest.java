@@ -1,0 +1,52 @@
+package app.ladder;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import gestures.LayoutNode;
+import packing.Packing;
+
+public class ComposeActionLibraryKindsTest {
+
+    @Test
+    public void dragCountsTheNodesOwnMoveTracksTheChangeAndSendsTheDelta() {
+        r.l0_2 dragNode = new r.l0_2();
+        dragNode.node = new LayoutNode(new H0.Density(1f), Packing.packFloats(10f, 0f));
+        List<Object> sent = new ArrayList<>();
+        dragNode.x = new l2.r_2(null) {
+            @Override
+            public void s(Object event) {
+                sent.add(event);
+            }
+        };
+        b2.q_2 lastReading = new b2.q_2();
+        lastReading.d = Packing.packFloats(10f, 0f);
+        h0.d_2 tracker = new h0.d_2();
+        ComposeAction drag = new ComposeAction(dragNode, lastReading, tracker, 3);
+        long pointer = Packing.packFloats(5f, 5f);
+        drag.d(new g0.m_2(0, pointer, true), new V.b_2(Packing.packFloats(3f, 4f)));
+        assertEquals(0L, dragNode.A);
+        assertEquals(pointer, tracker.lastPosition);
+        dragNode.node.position = Packing.packFloats(13f, 1f);
+        drag.d(new g0.m_2(16, pointer, false), new V.b_2(0L));
+        assertEquals(Packing.packFloats(3f, 1f), dragNode.A);
+        assertEquals(Packing.packFloats(8f, 6f), tracker.lastPosition);
+        assertEquals(Packing.packFloats(3f, 4f), ((r.q_2) sent.get(0)).a);
+    }
+
+    @Test
+    public void scrollStepAdvancesByWhatWasConsumed() {
+        a2.c_2 upToFour = delta -> Math.signum((Float) delta) * Math.min(Math.abs((Float) delta), 4f);
+        r.t0_2 logic = new r.t0_2(true, true, upToFour);
+        b2.o_2 last = new b2.o_2();
+        ComposeAction step = new ComposeAction(last, logic, new r.q0_2(logic), 4);
+        step.d(10f, 0f);
+        assertEquals(4f, last.d, 0f);
+        step.d(6f, 0f);
+        assertEquals(6f, last.d, 0f);
+    }
+}

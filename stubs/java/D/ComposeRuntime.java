@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime helpers as VideoProgressOverlay and TvThemeKt name them:
+// Updater.set and CompositionLocalProvider.
+package D;
+
+public final class ComposeRuntime {
+    public static void set(Composer composer, m0.NodeSetter setter, Object value) {
+        setter.set(composer.currentNode(), value);
+    }
+
+    public static void provideCompositionLocals(ProvidedValue[] values, lambdas.ComposableLambda content, Composer composer, int changed) {
+        composer.provide(values, () -> content.invoke(composer, 0));
+    }
+}

@@ -1,0 +1,43 @@
+// Part of the Compose stand-in: one LaunchedEffect or DisposableEffect held in a group's slot.
+// It starts after the pass and is cancelled or disposed when its key changes or its group leaves.
+package D;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Effect implements Disposable {
+    public final Object key;
+    private final Object block;
+    private final EffectScope scope;
+    private Job job;
+    private DisposableEffectResult result;
+    private boolean disposed;
+
+    public Effect(Object key, Object block, EffectScope scope) {
+        this.key = key;
+        this.block = block;
+        this.scope = scope;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void start() {
+        if (disposed) return;
+        if (block instanceof functions.Function1) {
+            result = (DisposableEffectResult) ((functions.Function1) block).invoke(new runtime.ProducerScope());
+        } else if (block instanceof a2.e_2) {
+            ((a2.e_2) block).d(scope, null);
+        } else {
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                    (kotlin.jvm.functions.Function2) block);
+        }
+    }
+
+    @Override
+    public void dispose() {
+        disposed = true;
+        if (job != null) job.cancel(null);
+        if (result != null) result.onDispose();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the android-youtube-player library's PlayerState enum (renamed J1.d_2).
+package J1;
+
+public enum d_2 {
+    UNKNOWN,
+    UNSTARTED,
+    ENDED,
+    PLAYING,
+    PAUSED,
+    BUFFERING,
+    VIDEO_CUED
+}

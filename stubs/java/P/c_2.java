@@ -1,0 +1,10 @@
+// Stand-in for Compose's Alignment.Horizontal under its renamed name.
+package P;
+
+public final class c_2 {
+    public final float bias;
+
+    public c_2(float bias) {
+        this.bias = bias;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Alignment.Vertical under its renamed name.
+package P;
+
+public final class d_2 {
+    public final float bias;
+
+    public d_2(float bias) {
+        this.bias = bias;
+    }
+}

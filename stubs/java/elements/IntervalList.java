@@ -1,0 +1,29 @@
+// Stand-in for Compose's LazyLayoutItemProvider: the items' keys and how to compose each item.
+package elements;
+
+import java.util.List;
+
+public class IntervalList {
+    /** The keys in item order; indexOf(key) is the key's index, or -1. */
+    public final List<Object> keyIndexMap;
+    /** itemContent.c(index, composer, changed) composes the item at index. */
+    private final a2.f_2 itemContent;
+
+    public IntervalList(List<Object> keys, a2.f_2 itemContent) {
+        this.keyIndexMap = keys;
+        this.itemContent = itemContent;
+    }
+
+    public int getItemCount() {
+        return keyIndexMap.size();
+    }
+
+    public Object getKey(int index) {
+        return keyIndexMap.get(index);
+    }
+
+    /** Composes the item at index. */
+    public void item(int index, Object composer) {
+        itemContent.c(index, composer, 0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a draw scope; drawing is true while draw modifiers draw into it.
+package layout;
+
+public class DrawScope {
+    public boolean drawing;
+}

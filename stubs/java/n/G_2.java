@@ -1,0 +1,21 @@
+// Stand-in for Compose's slideIn/OutHorizontally offset adapter (renamed n.G_2): maps a full size
+// (H0.k_2) to the IntOffset (x = offset(width), 0) the content slides from or to.
+package n;
+
+public final class G_2 implements a2.c_2 {
+    public final a2.c_2 offset;
+    /** 0 for a slide in, 1 for a slide out; both map the size the same way. */
+    public final int direction;
+
+    public G_2(a2.c_2 offset, int direction) {
+        this.offset = offset;
+        this.direction = direction;
+    }
+
+    @Override
+    public Object h(Object fullSize) {
+        int width = (int) (((H0.k_2) fullSize).a >> 32);
+        int x = ((Integer) offset.h(width)).intValue();
+        return new H0.i_2((long) x << 32);
+    }
+}

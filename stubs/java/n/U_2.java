@@ -1,0 +1,24 @@
+// Stand-in for foundation/tv composables under a renamed name: b = Spacer (it shows nothing),
+// c = the tv-material clickable Surface (a focusable node that ok clicks, holding its content).
+package n;
+
+public final class U_2 {
+    public static void b(D.Composer composer, modifier.Modifier modifier) {
+    }
+
+    public static void c(a2.a_2 onClick, P.n_2 modifier, boolean enabled, float tonalElevation, n1.z_2 shape,
+            n1.v_2 colors, n1.y_2 scale, n1.u_2 border, n1.x_2 glow, L.d_2 content, D.v_2 composer,
+            int changed, int changed1, int defaults) {
+        clickable(onClick, modifier, composer, () -> content.invoke(androidx.compose.foundation.layout.b_2.INSTANCE, composer, 0));
+    }
+
+    /** A focusable, clickable node made in its own group, so it keeps its identity across passes. */
+    public static void clickable(a2.a_2 onClick, modifier.Modifier modifier, D.Composer composer, Runnable content) {
+        composer.startGroup(-1);
+        m0.Node node = new m0.Node(m0.Node.CLICKABLE, composer.currentGroup());
+        node.onClick = onClick;
+        node.modifier = P.n_2.of(modifier);
+        composer.within(node, content);
+        composer.endGroup();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's AnimatedContentScope (renamed n.k_2), the receiver of AnimatedContent's
+// content.
+package n;
+
+public class k_2 {
+}

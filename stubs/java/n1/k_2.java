@@ -1,0 +1,10 @@
+// Stand-in for tv-material's ButtonScale under its renamed name.
+package n1;
+
+public final class k_2 {
+    public final float focusedScale;
+
+    public k_2(float focusedScale) {
+        this.focusedScale = focusedScale;
+    }
+}

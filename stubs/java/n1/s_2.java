@@ -1,0 +1,10 @@
+// Stand-in for tv-material's CardScale under its renamed name.
+package n1;
+
+public final class s_2 {
+    public final float focusedScale;
+
+    public s_2(float focusedScale) {
+        this.focusedScale = focusedScale;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's failing require branch (throwIllegalArgumentException).
+package preconditions;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

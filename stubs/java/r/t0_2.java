@@ -1,0 +1,34 @@
+// Stand-in for Compose's ScrollingLogic under its renamed name r.t0_2 (see scroll.ScrollMath).
+package r;
+
+import scroll.ScrollMath;
+
+public final class t0_2 extends ScrollMath {
+    /** What scrolls, as performScroll's first argument. */
+    public final a2.c_2 k;
+
+    public t0_2(boolean vertical, boolean reverse, a2.c_2 source) {
+        super(vertical, reverse, source);
+        this.k = source;
+    }
+
+    /** reverseIfNeeded. */
+    public float d(float amount) {
+        return toDelta(amount);
+    }
+
+    /** toOffset. */
+    public long h(float amount) {
+        return encode(amount);
+    }
+
+    /** performScroll: the packed offset taken. */
+    public long c(a2.c_2 scroller, long delta, int sourceKind) {
+        return encode(offset(scroller, delta, sourceKind));
+    }
+
+    /** toFloat. */
+    public float g(long offset) {
+        return decode(offset);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose's ScrollingLogic: turns a scroll amount along one axis into an offset, hands
+// it to what scrolls and reads back how much of it was taken.
+package scroll;
+
+import packing.Packing;
+import units.Velocity;
+
+public class ScrollMath {
+    public final boolean vertical;
+    public final boolean reverse;
+    /** What scrolls: gets an amount along the axis (Float), returns the amount it took (Float). */
+    public final a2.c_2 source;
+
+    public ScrollMath(boolean vertical, boolean reverse, a2.c_2 source) {
+        this.vertical = vertical;
+        this.reverse = reverse;
+        this.source = source;
+    }
+
+    /** reverseIfNeeded. */
+    public float toDelta(float amount) {
+        return reverse ? -amount : amount;
+    }
+
+    /** toOffset: the amount on this axis as a packed offset. */
+    public long encode(float amount) {
+        return vertical ? Packing.packFloats(0f, amount) : Packing.packFloats(amount, 0f);
+    }
+
+    /** toFloat: this axis of a packed offset. */
+    public float decode(long offset) {
+        return vertical ? Velocity.y(offset) : Velocity.x(offset);
+    }
+
+    /** performScroll of the offset by the scroller (sourceKind 1 = user input); the amount taken. */
+    public float offset(a2.c_2 scroller, long delta, int sourceKind) {
+        return ((Number) scroller.h(decode(delta))).floatValue();
+    }
+}

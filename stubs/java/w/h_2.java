@@ -1,0 +1,11 @@
+// Stand-in for Compose's LazyLayoutItemProvider under its renamed name w.h_2 (see
+// elements.IntervalList).
+package w;
+
+import java.util.List;
+
+public class h_2 extends elements.IntervalList {
+    public h_2(List<Object> keys, a2.f_2 itemContent) {
+        super(keys, itemContent);
+    }
+}

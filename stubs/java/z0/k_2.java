@@ -1,0 +1,23 @@
+// Stand-in for Compose's FontWeight under its renamed name: j = Bold, g = Light.
+package z0;
+
+public final class k_2 {
+    public static final k_2 j = new k_2(700);
+    public static final k_2 g = new k_2(300);
+
+    public final int weight;
+
+    public k_2(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof k_2 && ((k_2) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}
