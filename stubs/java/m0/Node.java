@@ -1,6 +1,7 @@
 // Part of the Compose stand-in: one node of the screen tree that a pass builds (Compose's
 // LayoutNode), and the screen text it shows: a row on one line, a column line by line, a text as
-// itself, a box with only a solid background as one mark with its colour, the focused node marked.
+// itself, an Android view as [view], a box with only a solid background as one mark with its
+// colour, the focused node marked.
 package m0;
 
 import java.util.ArrayList;
@@ -55,6 +56,8 @@ public final class Node {
             out.add(text);
         } else if (kind == CANVAS) {
             out.add("▤" + shortColor(color));
+        } else if (kind == VIEW) {
+            out.add("[view]");
         } else if (children.isEmpty()) {
             List<P.Element.Background> backgrounds = elements(P.Element.Background.class);
             if (!backgrounds.isEmpty()) {

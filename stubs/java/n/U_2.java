@@ -1,9 +1,12 @@
-// Stand-in for foundation/tv composables under a renamed name: b = Spacer (it shows nothing),
+// Stand-in for foundation/tv composables under a renamed name: b = Spacer (an empty node),
 // c = the tv-material clickable Surface (a focusable node that ok clicks, holding its content).
 package n;
 
 public final class U_2 {
     public static void b(D.Composer composer, modifier.Modifier modifier) {
+        m0.Node spacer = new m0.Node(m0.Node.LAYOUT, null);
+        spacer.modifier = P.n_2.of(modifier);
+        composer.emit(spacer);
     }
 
     public static void c(a2.a_2 onClick, P.n_2 modifier, boolean enabled, float tonalElevation, n1.z_2 shape,

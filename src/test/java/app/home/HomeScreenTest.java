@@ -45,7 +45,7 @@ public class HomeScreenTest {
         assertEquals("Start <", focus(run("back")));
         assertTrue(focus(run("right")).startsWith("■121 < / Push-up form, step by step"));
         String player = run("ok");
-        assertTrue(player, player.startsWith("Push-up form, step by step"));
+        assertTrue(player, player.startsWith("[view]\nPush-up form, step by step"));
         assertFalse(player, player.contains("LEARN THE MOVES"));
         assertTrue(focus(run("back")).startsWith("■121 < / Push-up form, step by step"));
     }
