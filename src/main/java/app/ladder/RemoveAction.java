@@ -22,7 +22,7 @@ public final class RemoveAction implements a2.a_2 {
             case 0:
                 {
                     N.u_2 stack = this.levelsList;
-                    // The entry is removed before the cast. A non-Route entry is gone from the
+                    // The entry is removed before the cast. A non-RungsEvent entry is gone from the
                     // stack by the time ClassCastException is thrown.
                     RungsEvent removed = (RungsEvent) stack.remove(P1.n_2.S(stack));
                     return O1.m_2.a;
