@@ -4,8 +4,7 @@ package D;
 
 public final class RuntimeUtils {
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, m0.NodeSetter setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        setter.set(composer.currentNode(), Integer.valueOf(value));
+        k_2.B(hash, composer, value, setter);
     }
 
     public static int mixHash(int accumulated, int multiplier, long color) {

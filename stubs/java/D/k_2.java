@@ -3,8 +3,8 @@
 package D;
 
 public final class k_2 {
-    public static void B(int hash, v_2 composer, int value, m0.d_2 setter) {
-        composer.g0(Integer.valueOf(hash));
+    public static void B(int hash, runtime.Composer composer, int value, m0.d_2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
         setter.set(composer.currentNode(), Integer.valueOf(value));
     }
 

@@ -3,7 +3,6 @@ package runtime;
 
 public final class Updaters {
     public static void applyKeyHash(int hash, Composer composer, int value, nodes.KeyHashSetter setter) {
-        composer.updateRememberedValue(Integer.valueOf(hash));
-        setter.set(composer.currentNode(), Integer.valueOf(value));
+        D.k_2.B(hash, composer, value, setter);
     }
 }

@@ -34,7 +34,7 @@ public abstract class B_2 {
      * the low one.
      */
     public static final long M(int value) {
-        return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+        return Helpers.packTextUnit(value, 0x1_0000_0000L);
     }
 
     /**
