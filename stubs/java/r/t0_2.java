@@ -22,9 +22,9 @@ public final class t0_2 extends ScrollMath {
         return encode(amount);
     }
 
-    /** performScroll: the packed offset taken. */
+    /** performScroll, which reverses the offset on the way in too: the packed offset taken. */
     public long c(a2.c_2 scroller, long delta, int sourceKind) {
-        return encode(offset(scroller, delta, sourceKind));
+        return encode(offset(scroller, encode(toDelta(decode(delta))), sourceKind));
     }
 
     /** toFloat. */

@@ -34,6 +34,6 @@ public class ScrollMath {
 
     /** performScroll of the offset by the scroller (sourceKind 1 = user input); the amount taken. */
     public float offset(a2.c_2 scroller, long delta, int sourceKind) {
-        return ((Number) scroller.h(decode(delta))).floatValue();
+        return toDelta(((Number) scroller.h(decode(delta))).floatValue());
     }
 }

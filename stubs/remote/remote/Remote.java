@@ -21,6 +21,7 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,11 +33,13 @@ public class Remote {
             "play", KeyEvent.KEYCODE_MEDIA_PLAY, "pause", KeyEvent.KEYCODE_MEDIA_PAUSE,
             "rewind", KeyEvent.KEYCODE_MEDIA_REWIND, "forward", KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
 
+    private static ActivityController<app.main.MainActivity> controller;
     private static Activity activity;
 
     /** Turns the TV on: starts the app and lets it settle. */
     public static Activity start() {
-        activity = Robolectric.buildActivity(app.main.MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(app.main.MainActivity.class).setup();
+        activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -45,10 +48,16 @@ public class Remote {
         return ComposeView.active().screenText();
     }
 
-    /** One remote command: a key name or "wait N" (seconds of the looper's clock). */
+    /**
+     * One remote command: a key name, "wait N" (seconds of the looper's clock) or "restart" (the app
+     * is closed and started again on the same TV, so what it saved stays).
+     */
     public static String run(String command) {
         String[] words = command.trim().split("\\s+");
-        if (words[0].equals("wait")) {
+        if (words[0].equals("restart")) {
+            controller.pause().stop().destroy();
+            start();
+        } else if (words[0].equals("wait")) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(words[1])));
         } else {
             Integer code = KEYS.get(words[0]);

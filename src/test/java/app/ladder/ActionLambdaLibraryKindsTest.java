@@ -60,19 +60,22 @@ public class ActionLambdaLibraryKindsTest {
         new ActionLambda(registry, "k", holder, 1).invoke(null);
     }
 
-    private static void scrollStep(a2.c_2 scroller, Job job) {
-        ScrollMath math = new ScrollMath(false, false, scroller);
-        new ActionLambda(new ScrollState(false, math), null, new CancellableContinuation(job), new ScrollerScope(math)).invoke(10f);
+    private static void scrollStep(a2.c_2 scroller, Job job, boolean reversed) {
+        ScrollMath math = new ScrollMath(false, reversed, scroller);
+        new ActionLambda(new ScrollState(reversed, math), null, new CancellableContinuation(job), new ScrollerScope(math)).invoke(10f);
     }
 
     @Test
     public void scrollStepCancelsItsContinuationOnlyWhenNotFullyConsumed() {
-        Job partial = JobKt.Job(null);
-        scrollStep(delta -> Math.signum((Float) delta) * Math.min(Math.abs((Float) delta), 4f), partial);
-        assertTrue(partial.isCancelled());
-        assertTrue(partial.getCancellationException().getMessage().endsWith("(4.0 < 10.0)"));
+        a2.c_2 upToFour = delta -> Math.signum((Float) delta) * Math.min(Math.abs((Float) delta), 4f);
+        for (boolean reversed : new boolean[] {false, true}) {
+            Job partial = JobKt.Job(null);
+            scrollStep(upToFour, partial, reversed);
+            assertTrue(partial.isCancelled());
+            assertTrue(partial.getCancellationException().getMessage().endsWith("(4.0 < 10.0)"));
+        }
         Job full = JobKt.Job(null);
-        scrollStep(delta -> delta, full);
+        scrollStep(delta -> delta, full, false);
         assertFalse(full.isCancelled());
     }
 

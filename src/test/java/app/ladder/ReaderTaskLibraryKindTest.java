@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -26,6 +27,19 @@ public class ReaderTaskLibraryKindTest {
         assertEquals(1, clean.connectionCode);
         assertEquals(9, clean.streamCode);
         assertNull(clean.cause);
+        byte[] cutInAHeader = Arrays.copyOf(settingsThenData, 14);
+        z2.n_2 peerClosed = read(new ByteArrayInputStream(cutInAHeader));
+        assertEquals(1, peerClosed.connectionCode);
+        assertEquals(9, peerClosed.streamCode);
+        assertNull(peerClosed.cause);
+
+        byte[] settingsThenLarge = Arrays.copyOf(settingsThenData, 18 + 20000);
+        settingsThenLarge[10] = (byte) (20000 >> 8);
+        settingsThenLarge[11] = (byte) (20000 & 0xff);
+        z2.n_2 tooLarge = read(new ByteArrayInputStream(settingsThenLarge));
+        assertEquals(2, tooLarge.connectionCode);
+        assertEquals(2, tooLarge.streamCode);
+        assertEquals("FRAME_SIZE_ERROR: 20000", tooLarge.cause.getMessage());
 
         z2.n_2 noSettings = read(new ByteArrayInputStream(new byte[] {0, 0, 0, 0, 0, 0, 0, 0, 1}));
         assertEquals(2, noSettings.connectionCode);

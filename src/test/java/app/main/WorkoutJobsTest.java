@@ -111,8 +111,7 @@ public class WorkoutJobsTest {
         String home = run("ok");
         assertTrue(home, home.contains("1 DAY STREAK") && home.contains(grid));
 
-        Remote.start();
-        String restarted = screen();
+        String restarted = run("restart");
         assertTrue(restarted, restarted.contains("1 DAY STREAK") && restarted.contains(grid));
         focusOn("Start");
         // The next start applies the mark: Push goes up a level, Pull, unmarked, does not.
