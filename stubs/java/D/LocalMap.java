@@ -4,9 +4,6 @@ package D;
 import java.util.Map;
 
 public final class LocalMap implements runtime.CompositionLocalMap {
-    public final Map<Object, Object> values;
-
     public LocalMap(Map<Object, Object> values) {
-        this.values = values;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime helpers under a renamed name: updateChangedFlags (w),
-// Updater.set (u) and LaunchedEffect (e).
+// Updater.set (u, which hands on to runtime.ComposerKt.set) and LaunchedEffect (e).
 package D;
 
 public final class b_2 {
@@ -13,7 +13,7 @@ public final class b_2 {
     }
 
     public static void u(v_2 composer, m0.d_2 setter, Object value) {
-        setter.set(composer.currentNode(), value);
+        runtime.ComposerKt.set(composer, setter, value);
     }
 
     /** LaunchedEffect(key) { block }: block is an a2.e_2 or a Kotlin suspend lambda. */

@@ -2,11 +2,6 @@
 package J1;
 
 public enum d_2 {
-    UNKNOWN,
-    UNSTARTED,
-    ENDED,
     PLAYING,
-    PAUSED,
-    BUFFERING,
-    VIDEO_CUED
+    PAUSED
 }

@@ -3,11 +3,8 @@
 package L;
 
 public class d_2 extends ComposableLambda {
-    public final boolean tracked;
-
     public d_2(int key, boolean tracked, Object block) {
         super(key, block);
-        this.tracked = tracked;
     }
 
     public final Object i(Object p1, Object p2, D.v_2 composer, int changed) {

@@ -2,9 +2,6 @@
 package P;
 
 public final class c_2 {
-    public final float bias;
-
     public c_2(float bias) {
-        this.bias = bias;
     }
 }

@@ -3,11 +3,9 @@
 package lambdas;
 
 public class ComposableLambda implements O1.c_2 {
-    public final int key;
     public final Object block;
 
     public ComposableLambda(int key, Object block) {
-        this.key = key;
         this.block = block;
     }
 

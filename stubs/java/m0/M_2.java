@@ -2,12 +2,7 @@
 package m0;
 
 public class M_2 {
-    public static final int LTR = 0;
     public static final int RTL = 1;
 
-    public final int layoutDirection;
-
-    public M_2(int layoutDirection) {
-        this.layoutDirection = layoutDirection;
-    }
+    public int layoutDirection;
 }

@@ -20,12 +20,9 @@ public final class Node {
     public final ArrayList<Node> children = new ArrayList<>();
     public k0.MeasurePolicy policy;
     public P.n_2 modifier = P.k_2.a;
-    public D.B0_2 locals;
-    public Integer keyHash;
     public String text;
     public long color;
     public a2.a_2 onClick;
-    public android.view.View view;
 
     public Node(int kind, Object identity) {
         this.kind = kind;

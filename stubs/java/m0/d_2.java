@@ -18,8 +18,6 @@ public class d_2 {
         switch (what) {
             case POLICY -> node.policy = (k0.MeasurePolicy) value;
             case MODIFIER -> node.modifier = P.n_2.of((modifier.Modifier) value);
-            case KEY_HASH -> node.keyHash = (Integer) value;
-            default -> node.locals = (D.B0_2) value;
         }
     }
 }

@@ -4,12 +4,9 @@ package n;
 
 public final class G_2 implements a2.c_2 {
     public final a2.c_2 offset;
-    /** 0 for a slide in, 1 for a slide out; both map the size the same way. */
-    public final int direction;
 
     public G_2(a2.c_2 offset, int direction) {
         this.offset = offset;
-        this.direction = direction;
     }
 
     @Override

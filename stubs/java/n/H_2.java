@@ -5,12 +5,7 @@ public final class H_2 {
     /** The default fade spec: no bounce, medium-low stiffness. */
     public static final B1.p_2 a = new B1.p_2(1f, 400f);
 
-    public final float alpha;
-    public final o.F_2 animationSpec;
-
     public H_2(float alpha, o.F_2 animationSpec) {
-        this.alpha = alpha;
-        this.animationSpec = animationSpec;
     }
 
     /** fadeIn from alpha 0; bit 1 of defaults means the default spec. */

@@ -3,10 +3,8 @@ package n;
 
 public final class W_2 {
     public final G_2 slideOffset;
-    public final o.F_2 animationSpec;
 
     public W_2(G_2 slideOffset, o.F_2 animationSpec) {
         this.slideOffset = slideOffset;
-        this.animationSpec = animationSpec;
     }
 }

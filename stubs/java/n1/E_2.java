@@ -4,11 +4,6 @@ package n1;
 public final class E_2 {
     public static final E_2 c = new E_2(0f, 0L);
 
-    public final float elevation;
-    public final long color;
-
     public E_2(float elevation, long color) {
-        this.elevation = elevation;
-        this.color = color;
     }
 }

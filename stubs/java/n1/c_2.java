@@ -4,17 +4,10 @@ package n1;
 public final class c_2 {
     public static final c_2 d = new c_2(new q.m_2(0f, 0L), 0f, G_2.b);
 
-    public final q.m_2 border;
-    public final float inset;
-    public final z.e_2 shape;
-
     public c_2(q.m_2 border, z.e_2 shape) {
         this(border, 0f, shape);
     }
 
     public c_2(q.m_2 border, float inset, z.e_2 shape) {
-        this.border = border;
-        this.inset = inset;
-        this.shape = shape;
     }
 }

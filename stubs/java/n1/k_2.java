@@ -2,9 +2,6 @@
 package n1;
 
 public final class k_2 {
-    public final float focusedScale;
-
     public k_2(float focusedScale) {
-        this.focusedScale = focusedScale;
     }
 }

@@ -2,13 +2,6 @@
 package n1;
 
 public final class n_2 {
-    public final c_2 border;
-    public final c_2 focusedBorder;
-    public final c_2 pressedBorder;
-
     public n_2(c_2 border, c_2 focusedBorder, c_2 pressedBorder) {
-        this.border = border;
-        this.focusedBorder = focusedBorder;
-        this.pressedBorder = pressedBorder;
     }
 }

@@ -2,13 +2,6 @@
 package n1;
 
 public final class q_2 {
-    public final E_2 glow;
-    public final E_2 focusedGlow;
-    public final E_2 pressedGlow;
-
     public q_2(E_2 glow, E_2 focusedGlow, E_2 pressedGlow) {
-        this.glow = glow;
-        this.focusedGlow = focusedGlow;
-        this.pressedGlow = pressedGlow;
     }
 }

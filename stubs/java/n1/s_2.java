@@ -2,9 +2,6 @@
 package n1;
 
 public final class s_2 {
-    public final float focusedScale;
-
     public s_2(float focusedScale) {
-        this.focusedScale = focusedScale;
     }
 }

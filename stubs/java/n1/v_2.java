@@ -2,23 +2,6 @@
 package n1;
 
 public final class v_2 {
-    public final long containerColor;
-    public final long contentColor;
-    public final long focusedContainerColor;
-    public final long focusedContentColor;
-    public final long pressedContainerColor;
-    public final long pressedContentColor;
-    public final long disabledContainerColor;
-    public final long disabledContentColor;
-
     public v_2(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, long pressedContainerColor, long pressedContentColor, long disabledContainerColor, long disabledContentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
-        this.focusedContainerColor = focusedContainerColor;
-        this.focusedContentColor = focusedContentColor;
-        this.pressedContainerColor = pressedContainerColor;
-        this.pressedContentColor = pressedContentColor;
-        this.disabledContainerColor = disabledContainerColor;
-        this.disabledContentColor = disabledContentColor;
     }
 }

@@ -2,9 +2,6 @@
 package n1;
 
 public final class y_2 {
-    public final float focusedScale;
-
     public y_2(float focusedScale) {
-        this.focusedScale = focusedScale;
     }
 }

@@ -21,7 +21,6 @@ public class Composer {
         final ArrayList<Group> children = new ArrayList<>();
         int slot;
         int child;
-        D.H0_2 scope;
 
         Group(int key) {
             this.key = key;
@@ -107,7 +106,6 @@ public class Composer {
 
     public final D.ScopeUpdateScope endRestartScope() {
         D.ScopeUpdateScope scope = new D.ScopeUpdateScope();
-        group.scope = scope;
         endGroup();
         return scope;
     }

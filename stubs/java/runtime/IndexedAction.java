@@ -5,11 +5,9 @@ package runtime;
 import lazy.ItemHolder;
 
 public final class IndexedAction implements functions.Function1 {
-    public final int kind;
     public final Object target;
 
     public IndexedAction(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -3,9 +3,6 @@
 package u;
 
 public final class d_2 {
-    public final float spacing;
-
     d_2(float spacing) {
-        this.spacing = spacing;
     }
 }

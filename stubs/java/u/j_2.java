@@ -1,5 +1,6 @@
 // Stand-in for Compose's Box helpers under a renamed name: a = Box(modifier) with no content,
-// d = the box measure policy for an alignment, b = placing one child in the box.
+// d = the box measure policy for an alignment (it hands on to box.BoxLayouts.measurePolicy), b =
+// placing one child in the box.
 package u;
 
 import androidx.compose.ui.layout.Measurable;
@@ -14,7 +15,7 @@ public final class j_2 {
     }
 
     public static k0.F_2 d(P.BiasAlignment alignment) {
-        return new l_2(alignment);
+        return box.BoxLayouts.measurePolicy(alignment);
     }
 
     /** Places the child by the alignment's bias within width x height; Rtl mirrors x. */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-/** Waits half a second, then sets [currentPage] to the index held by [rungs]. */
+/** Waits half a second, then sets [currentPage] to the streak held by [rungs]. */
 internal fun delayedPageUpdater(
     rungs: RungsState,
     currentPage: MutableIntState,

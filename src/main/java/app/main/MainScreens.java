@@ -167,9 +167,6 @@ public abstract class MainScreens {
             // A ladder that left levelUp must read back as out of it, so its flag is cleared.
             editor.putBoolean("levelup_" + id, state.levelUp.contains(id));
         }
-        for (Object id : state.levelUp) {
-            editor.putBoolean("levelup_" + id, true);
-        }
         editor.putInt("streak", state.streak);
         editor.putLong("last_day", state.lastDay == null ? -1L : state.lastDay);
         StringBuilder history = new StringBuilder();

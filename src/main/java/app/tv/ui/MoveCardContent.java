@@ -5,11 +5,9 @@ package app.tv.ui;
  * in the placeholder colour.
  */
 public final class MoveCardContent implements a2.f_2 {
-    public final VideoItem move;
     public final TvColors colors;
 
     public MoveCardContent(VideoItem move, TvColors colors) {
-        this.move = move;
         this.colors = colors;
     }
 

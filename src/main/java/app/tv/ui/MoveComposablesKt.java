@@ -191,7 +191,7 @@ public abstract class MoveComposablesKt {
             float focusedBorderWidth = 3;
             long focusedBorderColor;
             // A selected button already has an accent fill, so its focus ring switches to
-            // textPrimary to stay visible. An unselected button uses accent.
+            // ink to stay visible. An unselected button uses accent.
             if (selected) {
                 focusedBorderColor = colors.ink;
             } else {

@@ -4,7 +4,6 @@ package app.tv.ui;
  * requestInitialFocus's effect: requests the focus for the card, then tells onFocus.
  */
 public final class RequestFocusEffect extends U1.i_2 implements a2.e_2 {
-    public Object L$0;
     public final a2.a_2 $onFocus;
     public final U.p_2 $focusRequester;
 
@@ -25,7 +24,6 @@ public final class RequestFocusEffect extends U1.i_2 implements a2.e_2 {
     @Override
     public final S1.c_2 k(S1.c_2 completion, Object value) {
         RequestFocusEffect continuation = new RequestFocusEffect(this.$onFocus, this.$focusRequester, completion);
-        continuation.L$0 = value;
         return continuation;
     }
 

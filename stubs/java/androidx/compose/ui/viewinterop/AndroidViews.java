@@ -14,7 +14,6 @@ public final class AndroidViews {
             composer.g0(held);
         }
         m0.Node node = new m0.Node(m0.Node.VIEW, composer.currentGroup());
-        node.view = ((Attached) held).view;
         node.modifier = modifier;
         composer.emit(node);
         composer.endGroup();
