@@ -222,22 +222,15 @@ public class Composer {
 
     // Effects.
 
-    /** LaunchedEffect(key) { block }: started after the pass, again when key changes. */
+    /**
+     * LaunchedEffect(key) { block }, and DisposableEffect(key) { body } with a Function1 body:
+     * started after the pass, again when key changes; disposed when its group leaves.
+     */
     public final void launch(Object block, Object key) {
         Object held = rememberedValue();
         if (held instanceof D.Effect && Objects.equals(((D.Effect) held).key, key)) return;
         if (held instanceof D.Effect) ((D.Effect) held).dispose();
         D.Effect effect = new D.Effect(key, block, effectScope);
-        updateRememberedValue(effect);
-        applies.add(effect::start);
-    }
-
-    /** DisposableEffect(key) { body }: body runs after the pass; its result is disposed on leaving. */
-    public final void disposable(Object key, functions.Function1 body) {
-        Object held = rememberedValue();
-        if (held instanceof D.Effect && Objects.equals(((D.Effect) held).key, key)) return;
-        if (held instanceof D.Effect) ((D.Effect) held).dispose();
-        D.Effect effect = new D.Effect(key, body, effectScope);
         updateRememberedValue(effect);
         applies.add(effect::start);
     }

@@ -7,6 +7,6 @@ public final class ComposerKt {
     }
 
     public static void effect(Object key, functions.Function1 effect, Composer composer) {
-        composer.disposable(key, effect);
+        composer.launch(effect, key);
     }
 }

@@ -104,13 +104,7 @@ public abstract class MainScreens {
             } else if (route instanceof LadderDetail) {
                 composer.V(-1040100466);
                 String ladderId = ((LadderDetail) route).id;
-                Ladder ladder = null;
-                for (Object candidate : ladders) {
-                    if (((Ladder) candidate).id.equals(ladderId)) {
-                        ladder = (Ladder) candidate;
-                        break;
-                    }
-                }
+                Ladder ladder = LadderScreens.ladderById(ladders, ladderId);
                 LadderScreens.ProgressScreen(ladders, state, today, videos, ladderId, new RemoveAction(backStack, 0),
                         new ActionLambda(ladder, rungsState, prefs, 0), new SelectHandler(backStack, selectedKey, 1), composer, 0);
                 composer.p(false);

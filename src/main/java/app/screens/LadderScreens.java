@@ -17,6 +17,16 @@ import app.tv.ui.TvTypography;
 import java.util.ArrayList;
 
 public abstract class LadderScreens {
+    /** The ladder with the given id, or null when none has it. */
+    public static final Ladder ladderById(ArrayList ladders, String id) {
+        for (Object candidate : ladders) {
+            if (((Ladder) candidate).id.equals(id)) {
+                return (Ladder) candidate;
+            }
+        }
+        return null;
+    }
+
     /**
      * One ladder's screen: its name, "Level N of M", every level with its sets and cue (the current
      * one marked in accent), the − / + / Back controls, the history and the moves row. The step
@@ -58,13 +68,7 @@ public abstract class LadderScreens {
         } else {
             TvColors colors = TvThemeAccessorsKt.currentColors(composer);
             TvTypography typography = TvThemeAccessorsKt.currentTypography(composer);
-            Ladder ladder = null;
-            for (Object candidate : ladders) {
-                if (((Ladder) candidate).id.equals(ladderId)) {
-                    ladder = (Ladder) candidate;
-                    break;
-                }
-            }
+            Ladder ladder = ladderById(ladders, ladderId);
             int level = state.levelOf(ladder);
             ArrayList levels = ladder.levels;
             P.n_2 screenModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.b, 0.0F, TvThemeAccessorsKt.screenPaddingVertical);

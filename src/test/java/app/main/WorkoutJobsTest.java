@@ -1,5 +1,6 @@
 package app.main;
 
+import static app.home.HomeScreenTest.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,11 +19,6 @@ import remote.Remote;
 public class WorkoutJobsTest {
     /** A whole session of the assets' ladders at their start levels: 12 sets, 11 rests of 60 s. */
     static final String WHOLE_SESSION = "wait 1100";
-
-    /** One remote command; the screen comes back with the gaps in a line closed up to one space. */
-    static String run(String command) {
-        return Remote.run(command).replaceAll(" +", " ");
-    }
 
     static String screen() {
         return Remote.screen().replaceAll(" +", " ");
