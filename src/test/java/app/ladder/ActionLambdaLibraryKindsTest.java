@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import channels.FlingListener;
 import elements.DrawModifier;
@@ -41,6 +43,7 @@ import shared.StateStore;
 import units.Velocity;
 import velocity.VelocityTracker;
 
+@RunWith(RobolectricTestRunner.class)
 public class ActionLambdaLibraryKindsTest {
 
     @Test
@@ -98,7 +101,7 @@ public class ActionLambdaLibraryKindsTest {
         });
         new ActionLambda(tracker, nodeWithDensity(2f), node, 3).invoke(new DragEvent(10, Packing.packFloats(50f, Float.NaN), false));
         long velocity = ((FlingVelocity) flings.get(0)).velocity;
-        assertEquals(2f, Velocity.x(velocity), 0f);
+        assertEquals(5000f, Velocity.x(velocity), 0f);
         assertEquals(0f, Velocity.y(velocity), 0f);
         assertEquals(0, tracker.xAxis.count + tracker.yAxis.count);
         assertNull(tracker.xAxis.buffer[0]);

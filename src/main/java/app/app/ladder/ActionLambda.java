@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import android.view.ViewConfiguration;
+
 import app.main.MainScreens;
 import base.Unit;
 import channels.FlingListener;
@@ -170,10 +172,12 @@ public final class ActionLambda implements Function1 {
                 StateStore.track(tracker, event, 0L);
 
                 var holder = (ScrollableHolder) this.owner;
-                // The velocity limit is the density, packed for both axes. A non-positive or NaN
-                // density fails here, before any clamping.
+                // The velocity limit is the platform's maximum fling velocity in pixels (dp times
+                // the density), packed for both axes. A non-positive or NaN density fails here,
+                // before any clamping.
                 float density = Nodes.requireLayoutNode(holder).density.getDensity();
-                long maxVelocity = Packing.packFloats(density, density);
+                float maxFling = ViewConfiguration.getMaximumFlingVelocity() * density;
+                long maxVelocity = Packing.packFloats(maxFling, maxFling);
                 float maxW = Velocity.x(maxVelocity);
                 float maxH = Velocity.y(maxVelocity);
                 if (!(maxW > 0.0f) || !(maxH > 0.0f)) {
