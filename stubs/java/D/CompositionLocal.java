@@ -2,8 +2,10 @@
 // the readable name TvThemeKt uses.
 package D;
 
+import kotlin.jvm.functions.Function0;
+
 public class CompositionLocal extends q1_2 {
-    public CompositionLocal(a2.a_2 defaultFactory) {
+    public CompositionLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }
 

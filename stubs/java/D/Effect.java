@@ -3,9 +3,12 @@
 package D;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class Effect implements Disposable {
     public final Object key;
@@ -24,13 +27,13 @@ public final class Effect implements Disposable {
     @SuppressWarnings("unchecked")
     public void start() {
         if (disposed) return;
-        if (block instanceof functions.Function1) {
-            result = (DisposableEffectResult) ((functions.Function1) block).invoke(new runtime.ProducerScope());
-        } else if (block instanceof a2.e_2) {
-            ((a2.e_2) block).d(scope, null);
-        } else {
+        if (block instanceof SuspendFunction) {
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
-                    (kotlin.jvm.functions.Function2) block);
+                    (Function2) block);
+        } else if (block instanceof Function1) {
+            result = (DisposableEffectResult) ((Function1) block).invoke(new runtime.ProducerScope());
+        } else {
+            ((Function2) block).invoke(scope, null);
         }
     }
 

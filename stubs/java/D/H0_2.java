@@ -2,6 +2,8 @@
 // keeps the restart lambda written into d.
 package D;
 
+import kotlin.jvm.functions.Function2;
+
 public class H0_2 {
-    public a2.e_2 d;
+    public Function2 d;
 }

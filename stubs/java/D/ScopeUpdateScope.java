@@ -2,6 +2,8 @@
 // as D.H0_2, with the restart lambda written into block.
 package D;
 
+import kotlin.jvm.functions.Function2;
+
 public class ScopeUpdateScope extends H0_2 {
-    public a2.e_2 block;
+    public Function2 block;
 }

@@ -2,6 +2,8 @@
 // Updater.set (u, which hands on to runtime.ComposerKt.set) and LaunchedEffect (e).
 package D;
 
+import kotlin.jvm.functions.Function2;
+
 public final class b_2 {
     private static final int LOW_BITS = 0x12492492;
     private static final int HIGH_BITS = LOW_BITS << 1;
@@ -16,7 +18,7 @@ public final class b_2 {
         runtime.ComposerKt.set(composer, setter, value);
     }
 
-    /** LaunchedEffect(key) { block }: block is an a2.e_2 or a Kotlin suspend lambda. */
+    /** LaunchedEffect(key) { block }: block is an Function2 or a Kotlin suspend lambda. */
     public static void e(v_2 composer, Object block, Object key) {
         composer.launch(block, key);
     }

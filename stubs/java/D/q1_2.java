@@ -2,14 +2,16 @@
 // a local that nobody provides gives the value of its default factory.
 package D;
 
-public class q1_2 {
-    private final a2.a_2 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public q1_2(a2.a_2 defaultFactory) {
+public class q1_2 {
+    private final Function0 defaultFactory;
+
+    public q1_2(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     public final Object defaultValue() {
-        return defaultFactory.a();
+        return defaultFactory.invoke();
     }
 }

@@ -8,6 +8,8 @@ import app.ladder.DispatchFunction;
 import saveable.Holder;
 import saveable.Registry;
 
+import kotlin.Unit;
+
 public final class e_2 extends Registry implements x.J_2 {
     public e_2(Map savedStates) {
         super(savedStates);
@@ -24,7 +26,7 @@ public final class e_2 extends Registry implements x.J_2 {
         }
         content.invoke(composer, 0);
         // The effect body (ActionLambda kind 1) registers the holder; a key used twice throws.
-        runtime.ComposerKt.effect(O1.m_2.a, new ActionLambda(this, key, holder, 1), composer);
+        runtime.ComposerKt.effect(Unit.INSTANCE, new ActionLambda(this, key, holder, 1), composer);
         composer.p(false);
         D.H0_2 restartScope = composer.r();
         if (restartScope != null) {

@@ -7,6 +7,8 @@ import java.util.List;
 
 import app.ladder.MappedFunction;
 
+import kotlin.jvm.functions.Function1;
+
 public final class q_2 {
     private q_2() {
     }
@@ -14,8 +16,8 @@ public final class q_2 {
     /** The lock the write observers are notified under. */
     public static final Object c = new Object();
 
-    /** The global write observers, each an a2.c_2 that gets the written object. */
-    public static final List<a2.c_2> i = new ArrayList<>();
+    /** The global write observers, each an Function1 that gets the written object. */
+    public static final List<Function1> i = new ArrayList<>();
 
     /** The empty callback for an invalid snapshot id set. */
     public static final MappedFunction a = new MappedFunction(10);

@@ -1,6 +1,8 @@
 // Part of the Compose stand-in: the modifier elements that the screen reads.
 package P;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Element {
     /** background(color, shape) */
     public record Background(long color) {
@@ -27,6 +29,6 @@ public final class Element {
     }
 
     /** onKeyEvent(handler) */
-    public record KeyHandler(a2.c_2 handler) {
+    public record KeyHandler(Function1 handler) {
     }
 }

@@ -3,13 +3,15 @@ package elements;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 public class IntervalList {
     /** The keys in item order; indexOf(key) is the key's index, or -1. */
     public final List<Object> keyIndexMap;
     /** itemContent.c(index, composer, changed) composes the item at index. */
-    private final a2.f_2 itemContent;
+    private final Function3 itemContent;
 
-    public IntervalList(List<Object> keys, a2.f_2 itemContent) {
+    public IntervalList(List<Object> keys, Function3 itemContent) {
         this.keyIndexMap = keys;
         this.itemContent = itemContent;
     }
@@ -24,6 +26,6 @@ public class IntervalList {
 
     /** Composes the item at index. */
     public void item(int index, Object composer) {
-        itemContent.c(index, composer, 0);
+        itemContent.invoke(index, composer, 0);
     }
 }

@@ -7,6 +7,8 @@ package m0;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Node {
     public static final int LAYOUT = 0;
     public static final int TEXT = 1;
@@ -22,7 +24,7 @@ public final class Node {
     public P.n_2 modifier = P.k_2.a;
     public String text;
     public long color;
-    public a2.a_2 onClick;
+    public Function0 onClick;
 
     public Node(int kind, Object identity) {
         this.kind = kind;

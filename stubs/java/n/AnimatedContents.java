@@ -2,12 +2,15 @@
 // then shows the target state at once.
 package n;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public final class AnimatedContents {
-    public static void AnimatedContent(Object target, P.n_2 modifier, a2.c_2 transitionSpec, a2.g_2 content,
+    public static void AnimatedContent(Object target, P.n_2 modifier, Function1 transitionSpec, Function4 content,
             D.v_2 composer, int changed) {
         composer.startGroup(-4);
-        transitionSpec.h(new p_2());
-        content.b(new k_2(), target, composer, 0);
+        transitionSpec.invoke(new p_2());
+        content.invoke(new k_2(), target, composer, 0);
         composer.endGroup();
     }
 }

@@ -7,14 +7,16 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
+
 public final class z_2 {
-    public static void a(P.n_2 modifier, a2.c_2 onDraw, D.v_2 composer, int changed) {
+    public static void a(P.n_2 modifier, Function1 onDraw, D.v_2 composer, int changed) {
         m0.Node canvas = new m0.Node(m0.Node.CANVAS, null);
         canvas.modifier = modifier;
         java.util.List<P.Element.Size> sizes = canvas.elements(P.Element.Size.class);
         P.Element.Size size = sizes.isEmpty() ? new P.Element.Size(0f, 0f) : sizes.get(sizes.size() - 1);
         Y.d_2 scope = new Y.d_2(size.width(), size.height());
-        onDraw.h(scope);
+        onDraw.invoke(scope);
         canvas.color = scope.lines.isEmpty() ? 0L : scope.lines.get(0)[0];
         composer.emit(canvas);
     }
@@ -22,11 +24,7 @@ public final class z_2 {
     public static void b(Object modifier, Object state, u.w_2 contentPadding, u.d_2 arrangement, Object alignment,
             Object flingBehavior, boolean reverse, Object scrollEnabled, Object content, D.v_2 composer, int changed) {
         Items scope = new Items();
-        if (content instanceof a2.c_2) {
-            ((a2.c_2) content).h(scope);
-        } else {
-            ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
-        }
+        ((Function1) content).invoke(scope);
         composer.startGroup(-2);
         m0.Node row = new m0.Node(m0.Node.LAYOUT, composer.currentGroup());
         row.policy = u.B_2.a(arrangement, P.b_2.m, composer, 0);
@@ -34,7 +32,7 @@ public final class z_2 {
             for (Object[] batch : scope.batches) {
                 int count = (Integer) batch[0];
                 for (int index = 0; index < count; index++) {
-                    Object key = batch[1] == null ? index : ((a2.c_2) batch[1]).h(index);
+                    Object key = batch[1] == null ? index : ((Function1) batch[1]).invoke(index);
                     composer.startGroup(Objects.hashCode(key));
                     ((lambdas.ComposableLambda) batch[3]).invoke(w.c_2.INSTANCE, index, composer, 0);
                     composer.endGroup();

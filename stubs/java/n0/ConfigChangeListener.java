@@ -4,17 +4,19 @@ package n0;
 import android.content.ComponentCallbacks;
 import android.content.res.Configuration;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConfigChangeListener implements ComponentCallbacks {
     /** Gets each new Configuration. */
-    private final a2.c_2 onChange;
+    private final Function1 onChange;
 
-    public ConfigChangeListener(a2.c_2 onChange) {
+    public ConfigChangeListener(Function1 onChange) {
         this.onChange = onChange;
     }
 
     @Override
     public void onConfigurationChanged(Configuration configuration) {
-        onChange.h(configuration);
+        onChange.invoke(configuration);
     }
 
     @Override

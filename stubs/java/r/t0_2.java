@@ -3,11 +3,13 @@ package r;
 
 import scroll.ScrollMath;
 
+import kotlin.jvm.functions.Function1;
+
 public final class t0_2 extends ScrollMath {
     /** What scrolls, as performScroll's first argument. */
-    public final a2.c_2 k;
+    public final Function1 k;
 
-    public t0_2(boolean vertical, boolean reverse, a2.c_2 source) {
+    public t0_2(boolean vertical, boolean reverse, Function1 source) {
         super(vertical, reverse, source);
         this.k = source;
     }
@@ -23,7 +25,7 @@ public final class t0_2 extends ScrollMath {
     }
 
     /** performScroll, which reverses the offset on the way in too: the packed offset taken. */
-    public long c(a2.c_2 scroller, long delta, int sourceKind) {
+    public long c(Function1 scroller, long delta, int sourceKind) {
         return encode(offset(scroller, encode(toDelta(decode(delta))), sourceKind));
     }
 

@@ -4,7 +4,9 @@ package runtime;
 
 import lazy.ItemHolder;
 
-public final class IndexedAction implements functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedAction implements Function1 {
     public final Object target;
 
     public IndexedAction(int kind, Object target) {

@@ -5,13 +5,15 @@ package scroll;
 import packing.Packing;
 import units.Velocity;
 
+import kotlin.jvm.functions.Function1;
+
 public class ScrollMath {
     public final boolean vertical;
     public final boolean reverse;
     /** What scrolls: gets an amount along the axis (Float), returns the amount it took (Float). */
-    public final a2.c_2 source;
+    public final Function1 source;
 
-    public ScrollMath(boolean vertical, boolean reverse, a2.c_2 source) {
+    public ScrollMath(boolean vertical, boolean reverse, Function1 source) {
         this.vertical = vertical;
         this.reverse = reverse;
         this.source = source;
@@ -33,7 +35,7 @@ public class ScrollMath {
     }
 
     /** performScroll of the offset by the scroller (sourceKind 1 = user input); the amount taken. */
-    public float offset(a2.c_2 scroller, long delta, int sourceKind) {
-        return toDelta(((Number) scroller.h(decode(delta))).floatValue());
+    public float offset(Function1 scroller, long delta, int sourceKind) {
+        return toDelta(((Number) scroller.invoke(decode(delta))).floatValue());
     }
 }

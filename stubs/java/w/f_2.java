@@ -2,8 +2,10 @@
 // itself when made.
 package w;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f_2 {
-    public f_2(a2.c_2 content) {
-        content.h(this);
+    public f_2(Function1 content) {
+        content.invoke(this);
     }
 }

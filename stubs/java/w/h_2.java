@@ -4,8 +4,10 @@ package w;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 public class h_2 extends elements.IntervalList {
-    public h_2(List<Object> keys, a2.f_2 itemContent) {
+    public h_2(List<Object> keys, Function3 itemContent) {
         super(keys, itemContent);
     }
 }

@@ -3,11 +3,14 @@ package A;
 import app.ladder.LadderComponents;
 import app.tv.ui.TvThemeKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The app's no-argument lambdas that R8 placed in this package: kind 4 is the no-op default
  * onFocus, kind 5 the default of LocalTvColors, kind 6 the default of LocalTvTypography.
  */
-public class LocalFactory implements a2.a_2 {
+public class LocalFactory implements Function0 {
     public final int kind;
 
     public LocalFactory(int kind) {
@@ -15,10 +18,10 @@ public class LocalFactory implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 4:
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 return LadderComponents.colors;
             default:

@@ -23,6 +23,10 @@ import app.tv.ui.VideoProgressOverlay;
 import app.tv.ui.WatchedSecondsEffect;
 import app.tv.ui.YouTubePlayerFactory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A class the build merged out of Kotlin, Compose and app functions: the sp unit, mapCapacity and
  * materializeModifier beside the app's player screen (b), its seek helper (c) and its hook for the
@@ -57,7 +61,7 @@ public abstract class B_2 {
      * progress overlay, shown while paused and for five seconds after each key press. Back calls
      * onBack; when the screen leaves, onExit gets the whole seconds watched.
      */
-    public static final void b(VideoItem video, a2.c_2 onExit, a2.a_2 onBack, D.v_2 composer, int changed) {
+    public static final void b(VideoItem video, Function1 onExit, Function0 onBack, D.v_2 composer, int changed) {
         b2.i_2.e(video, "video");
         b2.i_2.e(onExit, "onExit");
         b2.i_2.e(onBack, "onBack");
@@ -180,7 +184,7 @@ public abstract class B_2 {
                 composer.g0(cachedFactory);
             }
             composer.p(false);
-            androidx.compose.ui.viewinterop.AndroidViews.AndroidView((a2.c_2) cachedFactory, androidx.compose.foundation.layout.a_2.c(P.k_2.a, 1.0F), composer, 0);
+            androidx.compose.ui.viewinterop.AndroidViews.AndroidView((Function1) cachedFactory, androidx.compose.foundation.layout.a_2.c(P.k_2.a, 1.0F), composer, 0);
             // The player's own views never take the focus, so the remote's keys come here.
             P.n_2 keyTarget = androidx.compose.foundation.Focusables.focusable(e0.KeyModifiers.onKeyEvent(androidx.compose.ui.focus.a_2.a(P.k_2.a, keyRequester),
                     new KeyEventHandler(released, keyPressCount, playerRef, isPlaying, currentTime, duration)));
@@ -197,7 +201,7 @@ public abstract class B_2 {
                 composer.g0(cachedFocus);
             }
             composer.p(false);
-            D.b_2.e(composer, cachedFocus, O1.m_2.a);
+            D.b_2.e(composer, cachedFocus, Unit.INSTANCE);
             // Restarted by every key press: the overlay shows, then hides five seconds after the
             // last press.
             int presses = keyPressCount.g();
@@ -218,7 +222,7 @@ public abstract class B_2 {
                 composer.g0(cachedExit);
             }
             composer.p(false);
-            runtime.ComposerKt.effect(O1.m_2.a, (functions.Function1) cachedExit, composer);
+            runtime.ComposerKt.effect(Unit.INSTANCE, (Function1) cachedExit, composer);
             BackHandlerKt.BackHandler(true, onBack, composer, 0, 0);
         }
         H0_2 restartScope = composer.r();

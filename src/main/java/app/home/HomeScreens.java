@@ -17,6 +17,9 @@ import catalog.VideoCategory;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class HomeScreens {
     /**
      * The home screen, top to bottom: the title with the streak and the 28-day history, one card per
@@ -24,7 +27,7 @@ public abstract class HomeScreens {
      * ladder id, a youtube id or "start") decides which element asks for the focus.
      */
     public static final void HomeScreen(ArrayList ladders, RungsState state, long today, ArrayList videos, String selectedKey, ArrayList categories,
-            a2.a_2 onStart, a2.c_2 onLadder, a2.c_2 onVideo, D.v_2 composer, int changed) {
+            Function0 onStart, Function1 onLadder, Function1 onVideo, D.v_2 composer, int changed) {
         b2.i_2.e(ladders, "ladders");
         b2.i_2.e(state, "state");
         b2.i_2.e(onStart, "onStart");

@@ -3,11 +3,14 @@ package app.ladder;
 import app.tv.ui.TvColors;
 import app.tv.ui.TvTypography;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Content for an animated number. It draws the integer level as text in the numeral style and the
  * accent color.
  */
-public final class AnimatedCount implements a2.g_2 {
+public final class AnimatedCount implements Function4 {
     public final TvTypography style;
     public final TvColors palette;
 
@@ -16,7 +19,7 @@ public final class AnimatedCount implements a2.g_2 {
         this.palette = palette;
     }
 
-    @Override public final Object b(Object scope, Object level,
+    @Override public final Object invoke(Object scope, Object level,
             Object composer, Object unused) {
         int count = ((Number) level).intValue();
         D.v_2 v = (D.v_2) composer;
@@ -26,6 +29,6 @@ public final class AnimatedCount implements a2.g_2 {
         w0.I_2 numeral = this.style.numeral;
         long accent = this.palette.accent;
         n1.a0_2.b(text, null, accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, numeral, v, 0, 0, 65530);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,16 @@ import r.l0_2;
 import r.q0_2;
 import r.t0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback in which kind decides how target, source and callback are read. Each
  * constructor must store them in the roles its kind expects.
  */
-public final class ComposeAction implements a2.e_2 {
+public final class ComposeAction implements Function2 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -23,35 +28,35 @@ public final class ComposeAction implements a2.e_2 {
     /**
      * Always kind 1: shows the video with the play and back callbacks.
      */
-    public ComposeAction(VideoItem video, a2.c_2 onPlay,
-            a2.a_2 onBack, int unused) {
+    public ComposeAction(VideoItem video, Function1 onPlay,
+            Function0 onBack, int unused) {
         this.kind = 1;
         this.target = video;
         this.source = onPlay;
         this.callback = onBack;
     }
 
-    @Override public final Object d(Object p1, Object p2) {
+    @Override public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 D.v_2 v = (D.v_2) p1;
                 int flags = D.b_2.w(1 | 384);
-                a2.a_2 back = (a2.a_2) this.source;
-                a2.a_2 onFinish = (a2.a_2) this.callback;
+                Function0 back = (Function0) this.source;
+                Function0 onFinish = (Function0) this.callback;
                 Object steps = this.target;
                 WorkoutScreens.SessionScreen((ArrayList) steps, onFinish, back, v, flags);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D.v_2 v = (D.v_2) p1;
                 int flags = D.b_2.w(224697);
-                a2.a_2 onBack = (a2.a_2) this.callback;
-                a2.c_2 onPlay = (a2.c_2) this.source;
+                Function0 onBack = (Function0) this.callback;
+                Function1 onPlay = (Function1) this.source;
                 Object video = this.target;
                 P1.B_2.b((VideoItem) video,
                         onPlay, onBack,
                         v, flags);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 D.v_2 v = (D.v_2) p1;
@@ -60,7 +65,7 @@ public final class ComposeAction implements a2.e_2 {
                 TvTypography typography = (TvTypography) this.callback;
                 TvColors tvColors = (TvColors) this.target;
                 TvThemeKt.TvTheme(tvColors, typography, content, v, flags);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 g0.m_2 m = (g0.m_2) p1;
@@ -82,7 +87,7 @@ public final class ComposeAction implements a2.e_2 {
                 if (crossfade != null) {
                     crossfade.s(new r.q_2(b.a));
                 }
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float value = ((Number) p1).floatValue();
@@ -96,7 +101,7 @@ public final class ComposeAction implements a2.e_2 {
                 t0_2 dimension = ((q0_2) this.source).a;
                 float move = projector.d(projector.g(dimension.c(dimension.k, converted, 1)));
                 last.d += move;
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -105,7 +110,7 @@ public final class ComposeAction implements a2.e_2 {
      * The second argument goes to callback and the third to source, matching how kind 2 reads them
      * back.
      */
-    public ComposeAction(Object history, Object typography, O1.c_2 colors, int changed, int kind) {
+    public ComposeAction(Object history, Object typography, kotlin.Function colors, int changed, int kind) {
         this.kind = kind;
         this.target = history;
         this.callback = typography;

@@ -1,10 +1,14 @@
 package app.ladder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback. kind picks which composable receives the three stored objects, and each
  * kind reads first, second and third in its own roles.
  */
-public final class DispatchFunction implements a2.e_2 {
+public final class DispatchFunction implements Function2 {
     public final Object first, second, third;
     public final int changed;
     public final int kind;
@@ -12,7 +16,7 @@ public final class DispatchFunction implements a2.e_2 {
     /**
      * This constructor always sets kind 1, so first must be the click callback.
      */
-    public DispatchFunction(a2.a_2 first, P.n_2 second, L.d_2 third, int changed) {
+    public DispatchFunction(Function0 first, P.n_2 second, L.d_2 third, int changed) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -20,7 +24,7 @@ public final class DispatchFunction implements a2.e_2 {
         this.changed = changed;
     }
 
-    @Override public final Object d(Object p1, Object p2) {
+    @Override public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 D.v_2 v = (D.v_2) p1;
@@ -30,7 +34,7 @@ public final class DispatchFunction implements a2.e_2 {
                 P.n_2 modifier = (P.n_2) this.second;
                 String description = (String) this.first;
                 WorkoutScreens.showValueUnit(description, text, modifier, v, flags);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D.v_2 v = (D.v_2) p1;
@@ -38,9 +42,9 @@ public final class DispatchFunction implements a2.e_2 {
                 int flags = D.b_2.w(this.changed | 1);
                 L.d_2 c = (L.d_2) this.third;
                 P.n_2 modifier = (P.n_2) this.second;
-                a2.a_2 onClick = (a2.a_2) this.first;
+                Function0 onClick = (Function0) this.first;
                 LadderComponents.ladderButton(onClick, modifier, c, v, flags);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 D.v_2 v = (D.v_2) p1;
@@ -49,7 +53,7 @@ public final class DispatchFunction implements a2.e_2 {
                 int flags = D.b_2.w(this.changed) | 1;
                 Object value = this.second;
                 ((L.d_2) this.first).i(this.third, value, v, flags);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 D.v_2 v = (D.v_2) p1;
@@ -58,7 +62,7 @@ public final class DispatchFunction implements a2.e_2 {
                 M.e_2 en = (M.e_2) this.first;
                 L.d_2 c = (L.d_2) this.second;
                 en.a(this.third, c, v, flags);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 D.v_2 v = (D.v_2) p1;
@@ -69,7 +73,7 @@ public final class DispatchFunction implements a2.e_2 {
                 w.h_2 interactionSource = (w.h_2) this.first;
                 Object value = this.second;
                 x.u_2.d(interactionSource, this.third, this.changed, value, v, flags);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D.v_2 v = (D.v_2) p1;
@@ -77,7 +81,7 @@ public final class DispatchFunction implements a2.e_2 {
                 int flags = D.b_2.w(this.changed | 1);
                 L.d_2 c = (L.d_2) this.second;
                 ((x.J_2) this.first).a(this.third, c, v, flags);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,13 @@
 package app.ladder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for drawCard. The incoming changed value is only cast, and drawCard always
  * receives D.b_2.w(1).
  */
-public final class DrawCardContent implements a2.e_2 {
+public final class DrawCardContent implements Function2 {
     public final P.n_2 $modifier;
     public final long $color;
 
@@ -14,11 +17,11 @@ public final class DrawCardContent implements a2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         D.v_2 composer = (D.v_2) composerArg;
         ((Number) changedArg).intValue();
         int flags = D.b_2.w(1);
         LadderComponents.drawCard(this.$modifier, this.$color, composer, flags);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

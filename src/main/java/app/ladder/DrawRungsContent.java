@@ -1,6 +1,9 @@
 package app.ladder;
 
-public final class DrawRungsContent implements a2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DrawRungsContent implements Function2 {
     public final int $remaining;
     public final P.n_2 $modifier;
 
@@ -10,13 +13,13 @@ public final class DrawRungsContent implements a2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         D.v_2 composer = (D.v_2) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. drawRungs gets the captured remaining and
         // modifier with D.b_2.w(1) every time.
         int flags = D.b_2.w(1);
         LadderComponents.drawRungs(this.$remaining, this.$modifier, composer, flags);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package app.ladder;
 
 import app.palette.PaletteKt;
 
-public final class EmptyScreenContent implements a2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyScreenContent implements Function2 {
     public static final EmptyScreenContent INSTANCE = new EmptyScreenContent();
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         D.v_2 composer = (D.v_2) composerArg;
         // Only low flag bits equal to 2 together with composer.z() take the Q() path. Every other
         // value draws RungsError.
@@ -15,6 +18,6 @@ public final class EmptyScreenContent implements a2.e_2 {
         } else {
             PaletteKt.RungsError(composer, 0);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.ladder;
 
-public final class FocusRequestContinuation extends U1.i_2 implements a2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FocusRequestContinuation extends U1.i_2 implements Function2 {
     public Object L$0;
     public final U.j_2 $focusManager;
     public final U.p_2 $focusRequester;
@@ -12,12 +15,12 @@ public final class FocusRequestContinuation extends U1.i_2 implements a2.e_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object completionArg) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         j2.v_2 scope = (j2.v_2) scopeArg;
         // Each call runs on a fresh copy made by k, so this instance's L$0 is never overwritten
         // and the cached object can be started again.
         FocusRequestContinuation continuation = (FocusRequestContinuation) k((S1.c_2) completionArg, (Object) scope);
-        O1.m_2 unit = O1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.m(unit);
         return unit;
     }
@@ -42,6 +45,6 @@ public final class FocusRequestContinuation extends U1.i_2 implements a2.e_2 {
         } catch (Throwable th) {
             d2.a_2.y(th);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@ package app.ladder;
 
 import java.util.ArrayList;
 
-public final class IndexCheck implements a2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class IndexCheck implements Function1 {
     public final int kind;
     public final ArrayList list;
 
@@ -16,7 +18,7 @@ public final class IndexCheck implements a2.c_2 {
      * size, and the result is always null.
      */
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
                 {

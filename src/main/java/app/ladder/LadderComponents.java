@@ -17,6 +17,11 @@ import java.util.Set;
 
 import n0.g0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class LadderComponents {
     /**
      * Nine packed colour longs. The first and eighth entries share one value, and so do the fifth
@@ -137,7 +142,7 @@ public abstract class LadderComponents {
         }
     }
 
-    public static final void ladderButton(a2.a_2 onClick, P.n_2 modifier, L.d_2 content, D.v_2 composer, int changed) {
+    public static final void ladderButton(Function0 onClick, P.n_2 modifier, L.d_2 content, D.v_2 composer, int changed) {
         b2.i_2.e(onClick, "onClick");
         composer.X(1186522548);
         // onClick is always compared, whatever the caller put in bits 0x6.
@@ -300,7 +305,7 @@ public abstract class LadderComponents {
                 cached = new RungCanvas(color);
                 composer.g0(cached);
             }
-            a2.c_2 onDraw = (a2.c_2) cached;
+            Function1 onDraw = (Function1) cached;
             composer.p(false);
             n.z_2.a(sizedModifier, onDraw, composer, 0);
         }
@@ -425,7 +430,7 @@ public abstract class LadderComponents {
         U.p_2 focusRequester = (U.p_2) cachedRequester;
         composer.p(false);
         U.j_2 focusManager = (U.j_2) composer.j(g0_2.i);
-        O1.m_2 unit = O1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         composer.V(-1633490746);
         boolean managerChanged = composer.h(focusManager);
         Object cachedEffect = composer.K();
@@ -435,7 +440,7 @@ public abstract class LadderComponents {
             cachedEffect = new FocusRequestContinuation(focusManager, focusRequester, null);
             composer.g0(cachedEffect);
         }
-        a2.e_2 effect = (a2.e_2) cachedEffect;
+        Function2 effect = (Function2) cachedEffect;
         composer.p(false);
         D.b_2.e(composer, effect, unit);
         P.n_2 focusModifier = androidx.compose.ui.focus.a_2.a(modifier, focusRequester);

@@ -4,10 +4,13 @@ import app.tv.ui.TvColors;
 import app.tv.ui.TvTypography;
 import D.B0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of a ladder card: title, current level name and level indicator.
  */
-public final class LadderLevelRow implements a2.f_2 {
+public final class LadderLevelRow implements Function3 {
     public final Ladder ladder;
     public final TvColors ladderState;
     public final int levelIndex;
@@ -25,7 +28,7 @@ public final class LadderLevelRow implements a2.f_2 {
      * and a row.
      */
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 panelScope = (androidx.compose.foundation.layout.b_2) scope;
         D.v_2 composer = (D.v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -104,6 +107,6 @@ public final class LadderLevelRow implements a2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,23 @@ import app.tv.ui.TvColors;
 import app.tv.ui.TvTypography;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Item content of the lazy ladder list: one focusable card per ladder.
  */
-public final class LadderLevelsColumn implements a2.g_2 {
+public final class LadderLevelsColumn implements Function4 {
     public final ArrayList ladders;
     public final RungsState selector;
-    public final a2.c_2 onClick;
+    public final Function1 onClick;
     public final String title;
     public final TvColors ladderState;
     public final TvTypography levelsMaker;
 
-    public LadderLevelsColumn(ArrayList ladders, RungsState selector, a2.c_2 onClick, String title, TvColors ladderState, TvTypography levelsMaker) {
+    public LadderLevelsColumn(ArrayList ladders, RungsState selector, Function1 onClick, String title, TvColors ladderState, TvTypography levelsMaker) {
         this.ladders = ladders;
         this.selector = selector;
         this.onClick = onClick;
@@ -25,7 +30,7 @@ public final class LadderLevelsColumn implements a2.g_2 {
     }
 
     @Override
-    public final Object b(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
         w.c_2 itemScope = (w.c_2) itemArg;
         int index = ((Number) indexArg).intValue();
         D.v_2 composer = (D.v_2) composerArg;
@@ -49,7 +54,7 @@ public final class LadderLevelsColumn implements a2.g_2 {
             composer.V(2084066014);
             int levelNumber = selector.levelOf(ladder);
             composer.V(-1633490746);
-            a2.c_2 onClick = this.onClick;
+            Function1 onClick = this.onClick;
             boolean changedInputs = composer.f(onClick) | composer.h(ladder);
             Object rememberedValue = composer.K();
             // The click action is rebuilt only when onClick or the ladder changed, or when nothing
@@ -58,7 +63,7 @@ public final class LadderLevelsColumn implements a2.g_2 {
                 rememberedValue = new ReaderTask(0, onClick, ladder);
                 composer.g0(rememberedValue);
             }
-            a2.a_2 action = (a2.a_2) rememberedValue;
+            Function0 action = (Function0) rememberedValue;
             composer.p(false);
             P.n_2 cardModifier = androidx.compose.foundation.layout.a_2.l(P.k_2.a, 156, 150);
             String ladderId = ladder.id;
@@ -67,6 +72,6 @@ public final class LadderLevelsColumn implements a2.g_2 {
         } else {
             composer.Q();
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,14 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import app.tv.ui.TvColors;
 import app.tv.ui.TvTypography;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One ladder row: muted name, current level label, and a square box that is filled and checked
  * when selected.
  */
-public final class LadderRow implements a2.f_2 {
+public final class LadderRow implements Function3 {
     public final Ladder ladder;
     public final TvTypography style;
     public final TvColors palette;
@@ -26,7 +29,7 @@ public final class LadderRow implements a2.f_2 {
         this.selected = selected;
     }
 
-    @Override public final Object c(Object scope, Object composer, Object changed) {
+    @Override public final Object invoke(Object scope, Object composer, Object changed) {
         androidx.compose.foundation.layout.b_2 b = (androidx.compose.foundation.layout.b_2) scope;
         D.v_2 v = (D.v_2) composer;
         int i = ((Number) changed).intValue();
@@ -127,6 +130,6 @@ public final class LadderRow implements a2.f_2 {
             v.p(true);
             v.p(true);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

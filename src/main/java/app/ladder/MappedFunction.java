@@ -5,10 +5,14 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Several small one-argument functions; {@link #kind} selects which one runs.
  */
-public final class MappedFunction implements a2.c_2 {
+public final class MappedFunction implements Function1 {
     public final int kind;
 
     public MappedFunction(int kind) {
@@ -21,7 +25,7 @@ public final class MappedFunction implements a2.c_2 {
      * case.
      */
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         int index = 0;
         switch (this.kind) {
             case 0:
@@ -35,7 +39,7 @@ public final class MappedFunction implements a2.c_2 {
             case 1:
                 {
                     ((Integer) value).getClass();
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -94,11 +98,11 @@ public final class MappedFunction implements a2.c_2 {
                     N1.c_2 item = (N1.c_2) value;
                     b2.i_2.e(item, "it");
                     item.a();
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 b2.i_2.e((N1.c_2) value, "it");
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // Notify every registered observer under the shared lock
                 synchronized (N.q_2.c) {
@@ -107,26 +111,26 @@ public final class MappedFunction implements a2.c_2 {
                     Object observers = N.q_2.i;
                     int size = ((Collection) observers).size();
                     for (; index < size; index++) {
-                        ((a2.c_2) ((List) observers).get(index)).h(value);
+                        ((Function1) ((List) observers).get(index)).invoke(value);
                     }
                 }
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 {
                     // Kinds 10 and 11 only check the argument's type. Nothing else happens.
                     N.n_2 snapshot = (N.n_2) value;
                     MappedFunction observer = N.q_2.a;
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     o.i_2 animation = (o.i_2) value;
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    ((a2.a_2) value).a();
-                    return O1.m_2.a;
+                    ((Function0) value).invoke();
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {

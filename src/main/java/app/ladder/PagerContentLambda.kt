@@ -36,7 +36,7 @@ class PagerContentLambda(
                 val itemContent = LadderLevelsColumn(
                     sets,
                     rungs as RungsState,
-                    action as a2.c_2,
+                    action as (Any?) -> Any?,
                     label as String,
                     levelColors as TvColors,
                     levelTextColors as TvTypography,

@@ -3,7 +3,11 @@ package app.ladder;
 import app.tv.ui.VideoItem;
 import java.io.IOException;
 
-public final class ReaderTask implements a2.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ReaderTask implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -12,24 +16,24 @@ public final class ReaderTask implements a2.a_2 {
      * Use this constructor only with kind 0 or 1. Any other kind takes the reader path and fails
      * the casts.
      */
-    public ReaderTask(int kind, a2.c_2 callback, Object argument) {
+    public ReaderTask(int kind, Function1 callback, Object argument) {
         this.kind = kind;
         this.target = callback;
         this.argument = argument;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
-                    ((a2.c_2) this.target).h((Ladder) this.argument);
-                    return O1.m_2.a;
+                    ((Function1) this.target).invoke((Ladder) this.argument);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ((a2.c_2) this.target).h((VideoItem) this.argument);
-                    return O1.m_2.a;
+                    ((Function1) this.target).invoke((VideoItem) this.argument);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +50,7 @@ public final class ReaderTask implements a2.a_2 {
                     } catch (IOException e) {
                         connection.a(2, 2, e);
                         t2.b_2.b(reader);
-                        return O1.m_2.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable e) {
                         connection.a(3, 3, null);
                         t2.b_2.b(reader);
@@ -54,7 +58,7 @@ public final class ReaderTask implements a2.a_2 {
                     }
                     connection.a(1, 9, null);
                     t2.b_2.b(reader);
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

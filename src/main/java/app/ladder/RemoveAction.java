@@ -1,9 +1,12 @@
 package app.ladder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Pops the top entry of the navigation stack.
  */
-public final class RemoveAction implements a2.a_2 {
+public final class RemoveAction implements Function0 {
     public final int kind;
     public final N.u_2 levelsList;
 
@@ -16,7 +19,7 @@ public final class RemoveAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every kind removes the same entry, so kind has no effect here.
         switch (kind) {
             case 0:
@@ -25,25 +28,25 @@ public final class RemoveAction implements a2.a_2 {
                     // The entry is removed before the cast. A non-RungsEvent entry is gone from the
                     // stack by the time ClassCastException is thrown.
                     RungsEvent removed = (RungsEvent) stack.remove(P1.n_2.S(stack));
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     N.u_2 stack = this.levelsList;
                     RungsEvent removed = (RungsEvent) stack.remove(P1.n_2.S(stack));
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     N.u_2 stack = this.levelsList;
                     RungsEvent removed = (RungsEvent) stack.remove(P1.n_2.S(stack));
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     N.u_2 stack = this.levelsList;
                     RungsEvent removed = (RungsEvent) stack.remove(P1.n_2.S(stack));
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,11 +2,14 @@ package app.ladder;
 
 import app.palette.PaletteKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda shared by the composables without parameters: kind 0 re-runs RungsError and kind 1
  * re-runs appTitle, both with bit 1 added to the caller's changed.
  */
-public final class RestartContent implements a2.e_2 {
+public final class RestartContent implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -16,17 +19,17 @@ public final class RestartContent implements a2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         D.v_2 composer = (D.v_2) composerArg;
         ((Number) changedArg).intValue();
         int flags = D.b_2.w(this.changed | 1);
         switch (this.kind) {
             case 0:
                 PaletteKt.RungsError(composer, flags);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 LadderComponents.appTitle(composer, flags);
-                return O1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,20 @@
 package app.ladder;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a rung frame: two vertical rails inset by half the stroke, and three horizontal bars
  * across the full width.
  */
-public final class RungCanvas implements a2.c_2 {
+public final class RungCanvas implements Function1 {
     public final long color;
 
     public RungCanvas(long color) {
         this.color = color;
     }
 
-    @Override public final Object h(Object $this$Canvas) {
+    @Override public final Object invoke(Object $this$Canvas) {
         Y.d_2 c = (Y.d_2) $this$Canvas;
         b2.i_2.e(c, "$this$Canvas");
         float strokeWidth = c.S(2.5f);
@@ -48,6 +51,6 @@ public final class RungCanvas implements a2.c_2 {
                     (long) Float.floatToRawIntBits(end) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL,
                     strokeWidth, 0);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package app.ladder;
 
 import app.main.MainScreens;
 
-public final class ScreenContent implements a2.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final LadderState ladderStatus;
     public final RungsPrefs state;
@@ -14,7 +17,7 @@ public final class ScreenContent implements a2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         D.v_2 composer = (D.v_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -25,13 +28,13 @@ public final class ScreenContent implements a2.e_2 {
                     // caller passed.
                     int updatedFlags = D.b_2.w(1);
                     MainScreens.MainScreen(ladderStatus, state, composer, updatedFlags);
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = D.b_2.w(1);
                     MainScreens.MainScreen(ladderStatus, state, composer, updatedFlags);
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

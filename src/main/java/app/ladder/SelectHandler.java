@@ -3,10 +3,13 @@ package app.ladder;
 import app.tv.ui.VideoItem;
 import D.l0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Remembers the selected ladder or video and navigates to its screen.
  */
-public final class SelectHandler implements a2.c_2 {
+public final class SelectHandler implements Function1 {
     public final int kind;
     public final N.u_2 backStack;
     public final l0_2 selectedLadderId;
@@ -18,7 +21,7 @@ public final class SelectHandler implements a2.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         // Kind 0 handles ladders. Any other kind treats the value as a VideoItem.
         switch (kind) {
             case 0:
@@ -32,7 +35,7 @@ public final class SelectHandler implements a2.c_2 {
                     selected.setValue(id);
                     LadderDetail detail = new LadderDetail(id);
                     backStack.add(detail);
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +46,7 @@ public final class SelectHandler implements a2.c_2 {
                     selected.setValue(youtubeId);
                     Player player = new Player(youtubeId);
                     backStack.add(player);
-                    return O1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,10 +6,13 @@ import D.l0_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Starts a session: advances the rungs state, saves it and opens the session screen.
  */
-public final class StartAction implements a2.a_2 {
+public final class StartAction implements Function0 {
     public final ArrayList items;
     public final N.u_2 levelsList;
     public final l0_2 status;
@@ -25,7 +28,7 @@ public final class StartAction implements a2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The status is set before the state is advanced and saved. The session is pushed last.
         status.setValue("start");
         l0_2 ladderState = this.ladderState;
@@ -37,6 +40,6 @@ public final class StartAction implements a2.a_2 {
         // value directly.
         Session session = new Session(SessionPlanner.buildSteps(items, ((RungsState) ladderState.getValue()).levels));
         levelsList.add(session);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

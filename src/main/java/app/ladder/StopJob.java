@@ -4,11 +4,14 @@ import D.l0_2;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that calls onStop only when running is false at the moment it runs. A throw from
  * onStop is handed to d2.a_2.y instead of propagating.
  */
-public final class StopJob extends U1.i_2 implements a2.e_2 {
+public final class StopJob extends U1.i_2 implements Function2 {
     public Object scope;
     public final l0_2 running;
     public final U.p_2 onStop;
@@ -19,10 +22,10 @@ public final class StopJob extends U1.i_2 implements a2.e_2 {
         this.onStop = onStop;
     }
 
-    @Override public final Object d(Object scope, Object completion) {
+    @Override public final Object invoke(Object scope, Object completion) {
         StopJob job = (StopJob) k((S1.c_2) completion, (j2.v_2) scope);
-        job.m(O1.m_2.a);
-        return O1.m_2.a;
+        job.m(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -44,6 +47,6 @@ public final class StopJob extends U1.i_2 implements a2.e_2 {
                 d2.a_2.y(e);
             }
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,14 @@ import app.main.MainScreens;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The finish screen's ladder-row callback: marks the ladder to go up one level at the next start,
  * or drops the mark if it is set, and saves the state.
  */
-public final class ToggleLevelUp implements a2.c_2 {
+public final class ToggleLevelUp implements Function1 {
     public final l0_2 stateHolder;
     public final RungsPrefs prefs;
 
@@ -21,7 +24,7 @@ public final class ToggleLevelUp implements a2.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         Ladder ladder = (Ladder) value;
         b2.i_2.e(ladder, "ladder");
         RungsState current = (RungsState) this.stateHolder.getValue();
@@ -33,6 +36,6 @@ public final class ToggleLevelUp implements a2.c_2 {
         // Mask 29 keeps levels, streak, lastDay and history; only levelUp is replaced.
         RungsState updated = RungsState.copy(current, null, levelUp, 0, null, null, 29);
         MainScreens.saveRungs(this.prefs, this.stateHolder, updated);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The session screen, the finish screen and their value-and-unit figure.
  */
@@ -92,7 +96,7 @@ public abstract class WorkoutScreens {
      * follows. The last step calls onFinish. Pause stops the count where it is, and back (or Quit)
      * leaves the session.
      */
-    public static final void SessionScreen(ArrayList steps, a2.a_2 onFinish, a2.a_2 back, D.v_2 composer, int changed) {
+    public static final void SessionScreen(ArrayList steps, Function0 onFinish, Function0 back, D.v_2 composer, int changed) {
         b2.i_2.e(steps, "steps");
         b2.i_2.e(onFinish, "onFinish");
         b2.i_2.e(back, "back");
@@ -169,10 +173,10 @@ public abstract class WorkoutScreens {
             boolean countInputs = composer.d(index) | composer.g(isPaused) | composer.h(onFinish);
             Object cachedCount = composer.K();
             if (countInputs || cachedCount == empty) {
-                // pageScrollAnimator takes a Kotlin () -> Unit; onFinish is the app's a2.a_2.
-                kotlin.jvm.functions.Function0<kotlin.Unit> finish = () -> {
-                    onFinish.a();
-                    return kotlin.Unit.INSTANCE;
+                // pageScrollAnimator takes a Kotlin () -> Unit; onFinish is the app's Function0.
+                Function0<Unit> finish = () -> {
+                    onFinish.invoke();
+                    return Unit.INSTANCE;
                 };
                 cachedCount = PageScrollAnimatorKt.pageScrollAnimator(true, pulse, (MutableState) paused, secondsLeft, steps, finish, stepIndex);
                 composer.g0(cachedCount);
@@ -288,7 +292,7 @@ public abstract class WorkoutScreens {
             composer.p(false);
             P.n_2 pauseModifier = androidx.compose.ui.focus.a_2.a(P.k_2.a, controlRequester);
             // changed2 8: selected is left at its default; 12: the modifier too.
-            MoveComposablesKt.MoveButton(isPaused ? "Resume" : "Pause", (a2.a_2) cachedToggle, pauseModifier, false, composer, 0, 8);
+            MoveComposablesKt.MoveButton(isPaused ? "Resume" : "Pause", (Function0) cachedToggle, pauseModifier, false, composer, 0, 8);
             MoveComposablesKt.MoveButton("Quit", back, null, false, composer, 0, 12);
             composer.p(true);
             composer.p(true);
@@ -305,7 +309,7 @@ public abstract class WorkoutScreens {
      * 28-day history, one row per ladder that marks it to go up a level at the next start (ok
      * toggles it through onToggle), and Done, which like back calls onDone.
      */
-    public static final void LevelUpScreen(ArrayList ladders, RungsState state, int previousStreak, long today, a2.c_2 onToggle, a2.a_2 onDone,
+    public static final void LevelUpScreen(ArrayList ladders, RungsState state, int previousStreak, long today, Function1 onToggle, Function0 onDone,
             D.v_2 composer, int changed) {
         b2.i_2.e(ladders, "ladders");
         b2.i_2.e(state, "state");
@@ -354,7 +358,7 @@ public abstract class WorkoutScreens {
                 composer.g0(cachedCount);
             }
             composer.p(false);
-            D.b_2.e(composer, cachedCount, O1.m_2.a);
+            D.b_2.e(composer, cachedCount, Unit.INSTANCE);
             P.n_2 screenModifier = androidx.compose.foundation.layout.a_2.h(P.k_2.a, TvThemeAccessorsKt.screenPaddingHorizontal,
                     TvThemeAccessorsKt.screenPaddingVertical);
             u.o_2 columnPolicy = u.m_2.a(u.f_2.g(12), P.b_2.p, composer, 6);
@@ -416,7 +420,7 @@ public abstract class WorkoutScreens {
                 P.n_2 rowModifier = LadderComponents.withFocusRequester(androidx.compose.foundation.layout.a_2.m(P.k_2.a, 480), i == 0, composer);
                 L.d_2 rowContent = L.e_2.f(-1301957468, new LadderRow(ladder, themeTypography, themeColors, state.levelOf(ladder),
                         state.levelUp.contains(ladder.id)), composer);
-                LadderComponents.ladderButton((a2.a_2) cachedRowClick, rowModifier, rowContent, composer, 0);
+                LadderComponents.ladderButton((Function0) cachedRowClick, rowModifier, rowContent, composer, 0);
             }
             composer.p(false);
             MoveComposablesKt.MoveButton("Done", onDone, null, false, composer, 0, 12);

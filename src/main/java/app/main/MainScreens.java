@@ -99,7 +99,7 @@ public abstract class MainScreens {
                 composer.V(-1040346151);
                 new LadderContent2(ladders, state, today, videos, (String) selectedKey.getValue(), categories,
                         new StartAction(ladders, backStack, selectedKey, rungsState, prefs), new SelectHandler(backStack, selectedKey, 0),
-                        new SelectHandler(backStack, selectedKey, 1)).d(composer, 0);
+                        new SelectHandler(backStack, selectedKey, 1)).invoke(composer, 0);
                 composer.p(false);
             } else if (route instanceof LadderDetail) {
                 composer.V(-1040100466);

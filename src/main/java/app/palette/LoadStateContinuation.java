@@ -7,11 +7,14 @@ import android.content.Context;
 import app.ladder.LoadWorkoutData;
 import app.ladder.RungsPrefs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * RungsError's load effect: runs LoadWorkoutData in the effect's scope and puts the LadderState it
  * returns into the holder.
  */
-public final class LoadStateContinuation extends U1.i_2 implements a2.e_2 {
+public final class LoadStateContinuation extends U1.i_2 implements Function2 {
     public Object L$0;
     public final l0_2 $ladderState;
     public final RungsPrefs $prefs;
@@ -25,9 +28,9 @@ public final class LoadStateContinuation extends U1.i_2 implements a2.e_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object completionArg) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         LoadStateContinuation continuation = (LoadStateContinuation) k((S1.c_2) completionArg, scopeArg);
-        O1.m_2 unit = O1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.m(unit);
         return unit;
     }
@@ -43,6 +46,6 @@ public final class LoadStateContinuation extends U1.i_2 implements a2.e_2 {
     public final Object m(Object result) {
         d2.a_2.P(result);
         this.$ladderState.setValue(new LoadWorkoutData(this.$prefs, this.$context, null).invoke(this.L$0, null));
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

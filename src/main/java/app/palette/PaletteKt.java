@@ -10,6 +10,9 @@ import app.ladder.RestartContent;
 import app.ladder.RungsPrefs;
 import app.ladder.WorkoutContent;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public abstract class PaletteKt {
     /**
      * The app's root, despite its name: opens the prefs, loads the LadderState once in an effect
@@ -46,10 +49,10 @@ public abstract class PaletteKt {
                 cachedEffect = new LoadStateContinuation(ladderState, prefs, context, null);
                 composer.g0(cachedEffect);
             }
-            a2.e_2 effect = (a2.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composer.p(false);
             // Keyed on Unit, so the load runs once while the root stays composed.
-            D.b_2.e(composer, effect, O1.m_2.a);
+            D.b_2.e(composer, effect, Unit.INSTANCE);
             new WorkoutContent(0, ladderState, prefs).invoke(composer, 0);
         }
         H0_2 restartScope = composer.r();

@@ -16,6 +16,9 @@ import app.tv.ui.TvTypography;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class LadderScreens {
     /** The ladder with the given id, or null when none has it. */
     public static final Ladder ladderById(ArrayList ladders, String id) {
@@ -32,8 +35,8 @@ public abstract class LadderScreens {
      * one marked in accent), the − / + / Back controls, the history and the moves row. The step
      * controls send the current level ∓ 1 to onSetLevel, which clamps it.
      */
-    public static final void ProgressScreen(ArrayList ladders, RungsState state, long today, ArrayList videos, String ladderId, a2.a_2 onBack,
-            a2.c_2 onSetLevel, a2.c_2 onVideo, D.v_2 composer, int changed) {
+    public static final void ProgressScreen(ArrayList ladders, RungsState state, long today, ArrayList videos, String ladderId, Function0 onBack,
+            Function1 onSetLevel, Function1 onVideo, D.v_2 composer, int changed) {
         b2.i_2.e(ladders, "ladders");
         b2.i_2.e(state, "state");
         b2.i_2.e(onBack, "onBack");

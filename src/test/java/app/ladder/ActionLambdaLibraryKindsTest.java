@@ -43,6 +43,8 @@ import shared.StateStore;
 import units.Velocity;
 import velocity.VelocityTracker;
 
+import kotlin.jvm.functions.Function1;
+
 @RunWith(RobolectricTestRunner.class)
 public class ActionLambdaLibraryKindsTest {
 
@@ -63,14 +65,14 @@ public class ActionLambdaLibraryKindsTest {
         new ActionLambda(registry, "k", holder, 1).invoke(null);
     }
 
-    private static void scrollStep(a2.c_2 scroller, Job job, boolean reversed) {
+    private static void scrollStep(Function1 scroller, Job job, boolean reversed) {
         ScrollMath math = new ScrollMath(false, reversed, scroller);
         new ActionLambda(new ScrollState(reversed, math), null, new CancellableContinuation(job), new ScrollerScope(math)).invoke(10f);
     }
 
     @Test
     public void scrollStepCancelsItsContinuationOnlyWhenNotFullyConsumed() {
-        a2.c_2 upToFour = delta -> Math.signum((Float) delta) * Math.min(Math.abs((Float) delta), 4f);
+        Function1 upToFour = delta -> Math.signum((Float) delta) * Math.min(Math.abs((Float) delta), 4f);
         for (boolean reversed : new boolean[] {false, true}) {
             Job partial = JobKt.Job(null);
             scrollStep(upToFour, partial, reversed);

@@ -10,6 +10,8 @@ import org.junit.Test;
 import gestures.LayoutNode;
 import packing.Packing;
 
+import kotlin.jvm.functions.Function1;
+
 public class ComposeActionLibraryKindsTest {
 
     @Test
@@ -28,11 +30,11 @@ public class ComposeActionLibraryKindsTest {
         h0.d_2 tracker = new h0.d_2();
         ComposeAction drag = new ComposeAction(dragNode, lastReading, tracker, 3);
         long pointer = Packing.packFloats(5f, 5f);
-        drag.d(new g0.m_2(0, pointer, true), new V.b_2(Packing.packFloats(3f, 4f)));
+        drag.invoke(new g0.m_2(0, pointer, true), new V.b_2(Packing.packFloats(3f, 4f)));
         assertEquals(0L, dragNode.A);
         assertEquals(pointer, tracker.lastPosition);
         dragNode.node.position = Packing.packFloats(13f, 1f);
-        drag.d(new g0.m_2(16, pointer, false), new V.b_2(0L));
+        drag.invoke(new g0.m_2(16, pointer, false), new V.b_2(0L));
         assertEquals(Packing.packFloats(3f, 1f), dragNode.A);
         assertEquals(Packing.packFloats(8f, 6f), tracker.lastPosition);
         assertEquals(Packing.packFloats(3f, 4f), ((r.q_2) sent.get(0)).a);
@@ -40,13 +42,13 @@ public class ComposeActionLibraryKindsTest {
 
     @Test
     public void scrollStepAdvancesByWhatWasConsumed() {
-        a2.c_2 upToFour = delta -> Math.signum((Float) delta) * Math.min(Math.abs((Float) delta), 4f);
+        Function1 upToFour = delta -> Math.signum((Float) delta) * Math.min(Math.abs((Float) delta), 4f);
         r.t0_2 logic = new r.t0_2(true, true, upToFour);
         b2.o_2 last = new b2.o_2();
         ComposeAction step = new ComposeAction(last, logic, new r.q0_2(logic), 4);
-        step.d(10f, 0f);
+        step.invoke(10f, 0f);
         assertEquals(4f, last.d, 0f);
-        step.d(6f, 0f);
+        step.invoke(6f, 0f);
         assertEquals(6f, last.d, 0f);
     }
 }

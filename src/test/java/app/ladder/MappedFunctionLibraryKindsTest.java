@@ -13,7 +13,7 @@ import packing.Packing;
 public class MappedFunctionLibraryKindsTest {
 
     private static Object map(int kind, Object value) {
-        return new MappedFunction(kind).h(value);
+        return new MappedFunction(kind).invoke(value);
     }
 
     @Test
@@ -37,8 +37,8 @@ public class MappedFunctionLibraryKindsTest {
     public void contentTransformSlidesTheNewValueInAndTheOldOutWithFades() {
         n.A_2 transform = (n.A_2) map(2, new n.p_2());
         H0.k_2 size = new H0.k_2(100L << 32 | 40);
-        assertEquals(100L << 32, ((H0.i_2) transform.enter.data.slide.slideOffset.h(size)).a);
-        assertEquals(-100L << 32, ((H0.i_2) transform.exit.data.slide.slideOffset.h(size)).a);
+        assertEquals(100L << 32, ((H0.i_2) transform.enter.data.slide.slideOffset.invoke(size)).a);
+        assertEquals(-100L << 32, ((H0.i_2) transform.exit.data.slide.slideOffset.invoke(size)).a);
         assertNotNull(transform.enter.data.fade);
         assertNotNull(transform.exit.data.fade);
     }

@@ -16,7 +16,7 @@ public class ReaderTaskLibraryKindTest {
 
     private static z2.n_2 read(InputStream frames) {
         z2.n_2 connection = new z2.n_2();
-        new ReaderTask(connection, new z2.r_2(frames)).a();
+        new ReaderTask(connection, new z2.r_2(frames)).invoke();
         return connection;
     }
 
@@ -59,7 +59,7 @@ public class ReaderTaskLibraryKindTest {
             }
         };
         z2.n_2 connection = new z2.n_2();
-        assertThrows(IllegalStateException.class, () -> new ReaderTask(connection, new z2.r_2(failing)).a());
+        assertThrows(IllegalStateException.class, () -> new ReaderTask(connection, new z2.r_2(failing)).invoke());
         assertEquals(3, connection.connectionCode);
         assertEquals(3, connection.streamCode);
         assertTrue(closed[0]);

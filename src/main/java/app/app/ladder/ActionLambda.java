@@ -12,7 +12,6 @@ import java.util.concurrent.CancellationException;
 import android.view.ViewConfiguration;
 
 import app.main.MainScreens;
-import base.Unit;
 import channels.FlingListener;
 import checks.Intrinsics;
 import collections.Arrays;
@@ -22,7 +21,6 @@ import elements.DrawModifier;
 import events.Down;
 import events.Event;
 import events.Move;
-import functions.Function1;
 import gestures.DragEvent;
 import gestures.ScrollableHolder;
 import handlers.Handler;
@@ -48,6 +46,9 @@ import shared.StateStore;
 import units.Velocity;
 import velocity.AxisTracker;
 import velocity.VelocityTracker;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single Function1 whose behaviour is chosen by kind. The meaning of owner, state and callback

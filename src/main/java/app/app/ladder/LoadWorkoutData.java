@@ -20,7 +20,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import async.Continuation;
-import base.Unit;
 import catalog.Catalog;
 import catalog.VideoCategory;
 import app.tv.ui.VideoItem;
@@ -29,7 +28,6 @@ import collections.CollectionUtils;
 import collections.Iterables;
 import collections.Utils;
 import continuations.ContinuationImpl;
-import functions.Function2;
 import jobs.CoroutineScope;
 import ranges.IntIterator;
 import ranges.IntRange;
@@ -37,6 +35,9 @@ import resources.Closeables;
 import strings.Charsets;
 import strings.StringNumbers;
 import strings.Strings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that loads ladders and the catalog from assets and merges them with saved

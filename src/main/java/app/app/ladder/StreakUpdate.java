@@ -7,14 +7,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import base.Unit;
 import collections.Indices;
 import collections.Iterables;
 import collections.Utils;
-import functions.Function0;
 import runtime.MutableState;
 import app.main.MainScreens;
 import snapshots.StateList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Records today's workout by updating the streak and the rolling history, then appends a Finish

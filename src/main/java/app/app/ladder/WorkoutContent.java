@@ -1,12 +1,9 @@
 package app.ladder;
 
-import base.Unit;
 import box.BoxLayouts;
 import checks.Intrinsics;
 import collections.Utils;
 import elements.IntervalList;
-import functions.Function1;
-import functions.Function2;
 import lambdas.ComposableLambda;
 import layout.MeasurePolicy;
 import lazy.ItemFactory;
@@ -30,6 +27,10 @@ import shapes.Shapes;
 import app.main.MainScreens;
 import text.Texts;
 import textmodel.AnnotatedText;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable Function2 chosen by kind. Content and extra are cast differently per branch.

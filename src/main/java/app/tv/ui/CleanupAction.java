@@ -3,8 +3,6 @@ package app.tv.ui;
 import D.DisposableEffectResult;
 import D.FloatState;
 
-import a2.IntCallback;
-
 import android.content.Context;
 
 import n0.ConfigChangeListener;
@@ -16,6 +14,8 @@ import o.Registry;
 import o.StateHolder;
 
 import x.Dispatcher;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * One disposal object shared by several effects. The kind decides how context and action are cast,
@@ -42,7 +42,7 @@ public final class CleanupAction implements DisposableEffectResult {
             case 0: {
                 // Hands back the final float value truncated to an int.
                 Integer integer = (int) ((FloatState) this.action).getFloatValue();
-                ((IntCallback) this.context).accept(integer);
+                ((Function1) this.context).invoke(integer);
                 break;
             }
             case 1:

@@ -8,11 +8,13 @@ import P1.B_2;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Translates key-down events into player commands. It returns TRUE when the event is consumed and
  * FALSE to let it pass on.
  */
-public final class KeyEventHandler implements a2.c_2 {
+public final class KeyEventHandler implements Function1 {
     public final l0_2 isDisabled;
     public final r0_2 keyPressCount;
     public final l0_2 playerRef;
@@ -30,7 +32,7 @@ public final class KeyEventHandler implements a2.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         KeyEvent event = ((e0.b_2) arg).a;
         b2.i_2.e(event, "e");
         // handle key-down events only, and only while enabled

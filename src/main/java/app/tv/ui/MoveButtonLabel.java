@@ -1,9 +1,12 @@
 package app.tv.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * MoveButton's content: the label as text in the title style, coloured by the button.
  */
-public final class MoveButtonLabel implements a2.f_2 {
+public final class MoveButtonLabel implements Function3 {
     public final String label;
 
     public MoveButtonLabel(String label) {
@@ -11,7 +14,7 @@ public final class MoveButtonLabel implements a2.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         D.v_2 composer = (D.v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -21,6 +24,6 @@ public final class MoveButtonLabel implements a2.f_2 {
             n1.a0_2.b(this.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, TvThemeAccessorsKt.currentTypography(composer).title, composer, 0, 0,
                     65534);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

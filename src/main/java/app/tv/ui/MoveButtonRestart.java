@@ -1,17 +1,21 @@
 package app.tv.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for MoveButton: bit 1 is added to changed, and changed2 is passed on as it came.
  */
-public final class MoveButtonRestart implements a2.e_2 {
+public final class MoveButtonRestart implements Function2 {
     public final String label;
-    public final a2.a_2 onClick;
+    public final Function0 onClick;
     public final P.n_2 modifier;
     public final boolean selected;
     public final int changed;
     public final int changed2;
 
-    public MoveButtonRestart(String label, a2.a_2 onClick, P.n_2 modifier, boolean selected, int changed, int changed2) {
+    public MoveButtonRestart(String label, Function0 onClick, P.n_2 modifier, boolean selected, int changed, int changed2) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -21,11 +25,11 @@ public final class MoveButtonRestart implements a2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         D.v_2 composer = (D.v_2) composerArg;
         ((Number) changedArg).intValue();
         int flags = D.b_2.w(this.changed | 1);
         MoveComposablesKt.MoveButton(this.label, this.onClick, this.modifier, this.selected, composer, flags, this.changed2);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

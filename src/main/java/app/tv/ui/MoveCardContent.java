@@ -1,10 +1,13 @@
 package app.tv.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * MoveCard's thumbnail area. The app has no image loader, so the video's thumbnail is a plain box
  * in the placeholder colour.
  */
-public final class MoveCardContent implements a2.f_2 {
+public final class MoveCardContent implements Function3 {
     public final TvColors colors;
 
     public MoveCardContent(VideoItem move, TvColors colors) {
@@ -12,7 +15,7 @@ public final class MoveCardContent implements a2.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         D.v_2 composer = (D.v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -21,6 +24,6 @@ public final class MoveCardContent implements a2.f_2 {
             u.j_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b, this.colors.placeholder, MoveComposablesKt.smallSpacing),
                     composer, 0);
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package app.tv.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for MoveCard: calls it again with bit 1 added to the caller's changed.
  */
-public final class MoveCardRestart implements a2.e_2 {
+public final class MoveCardRestart implements Function2 {
     public final VideoItem move;
-    public final a2.a_2 onClick;
+    public final Function0 onClick;
     public final P.n_2 modifier;
     public final boolean focusable;
-    public final a2.a_2 onFocus;
+    public final Function0 onFocus;
     public final int changed;
 
-    public MoveCardRestart(VideoItem move, a2.a_2 onClick, P.n_2 modifier, boolean focusable, a2.a_2 onFocus, int changed) {
+    public MoveCardRestart(VideoItem move, Function0 onClick, P.n_2 modifier, boolean focusable, Function0 onFocus, int changed) {
         this.move = move;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -21,11 +25,11 @@ public final class MoveCardRestart implements a2.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         D.v_2 composer = (D.v_2) composerArg;
         ((Number) changedArg).intValue();
         int flags = D.b_2.w(this.changed | 1);
         MoveComposablesKt.MoveCard(this.move, this.onClick, this.modifier, this.focusable, this.onFocus, composer, flags);
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,11 @@ import n1.a0_2;
 
 import w0.I_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared corner shapes: tinySpacing is used for MoveButton shapes and smallSpacing for MoveCard
  * shapes.
@@ -28,7 +33,7 @@ public abstract class MoveComposablesKt {
     public static final z.e_2 smallSpacing = z.f_2.a(6);
     public static final z.e_2 tinySpacing = z.f_2.a(4);
 
-    public static final void MoveList(ArrayList moves, a2.c_2 onItemClick, P.k_2 modifier, String label, a2.a_2 onFocus, D.v_2 composer, int changed) {
+    public static final void MoveList(ArrayList moves, Function1 onItemClick, P.k_2 modifier, String label, Function0 onFocus, D.v_2 composer, int changed) {
         b2.i_2.e(onItemClick, "onItemClick");
         composer.X(1126519293);
         int changed2;
@@ -43,7 +48,7 @@ public abstract class MoveComposablesKt {
         // always set to fixed values, so modifier and onFocus never make this call recompose.
         int dirty = ((changed & 0x180) == 0 ? changed2 | (composer.h(onItemClick) ? 256 : 128) : changed2) | 0xc00 | (composer.f(label) ? 16384 : 8192) | 0x30000;
         P.k_2 modifier2;
-        a2.a_2 onFocus2;
+        Function0 onFocus2;
         // 74898 is 0x12492, which is the mask 0x12493 with bit 0 clear. Work is skipped only when
         // every tracked slot reports "unchanged" and the composer allows skipping.
         if ((0x12493 & dirty) == 74898 && composer.z()) {
@@ -61,7 +66,7 @@ public abstract class MoveComposablesKt {
                 defaultOnFocus = new A.b_2(4);
                 composer.g0(defaultOnFocus);
             }
-            onFocus2 = (a2.a_2) defaultOnFocus;
+            onFocus2 = (Function0) defaultOnFocus;
             composer.p(false);
             P.n_2 fillModifier = androidx.compose.foundation.layout.a_2.c(modifier2, 1.0F);
             u.o_2 columnPolicy = u.m_2.a(u.f_2.b, P.b_2.p, composer, 0);
@@ -113,7 +118,7 @@ public abstract class MoveComposablesKt {
                 composer.g0(listContent);
                 cachedContent = listContent;
             }
-            a2.c_2 content = (a2.c_2) cachedContent;
+            Function1 content = (Function1) cachedContent;
             composer.p(false);
             z_2.b(null, null, itemPadding, itemSpacing, null, null, false, null, content, composer, 24576);
             composer.p(true);
@@ -126,7 +131,7 @@ public abstract class MoveComposablesKt {
         }
     }
 
-    public static final void MoveButton(String label, a2.a_2 onClick, P.n_2 modifier, boolean selected, D.v_2 composer, int changed, int changed2) {
+    public static final void MoveButton(String label, Function0 onClick, P.n_2 modifier, boolean selected, D.v_2 composer, int changed, int changed2) {
         b2.i_2.e(onClick, "onClick");
         composer.X(-1805462235);
         int dirty;
@@ -226,7 +231,7 @@ public abstract class MoveComposablesKt {
         }
     }
 
-    public static final void MoveCard(VideoItem move, a2.a_2 onClick, P.n_2 modifier, boolean focusable, a2.a_2 onFocus, D.v_2 composer, int changed) {
+    public static final void MoveCard(VideoItem move, Function0 onClick, P.n_2 modifier, boolean focusable, Function0 onFocus, D.v_2 composer, int changed) {
         b2.i_2.e(onClick, "onClick");
         composer.X(1744516837);
         // Change bits are recomputed on every call regardless of caller hints. Only modifier's
@@ -329,7 +334,7 @@ public abstract class MoveComposablesKt {
      * This attaches a remembered focus requester and, when canFocus is true, requests focus once
      * on entry.
      */
-    public static final P.n_2 requestInitialFocus(P.n_2 modifier, boolean canFocus, a2.a_2 onFocus, D.v_2 composer, int changed, int changed2) {
+    public static final P.n_2 requestInitialFocus(P.n_2 modifier, boolean canFocus, Function0 onFocus, D.v_2 composer, int changed, int changed2) {
         b2.i_2.e(modifier, "<this>");
         composer.V(-1222760149);
         h0_2 empty = D.o_2.a;
@@ -341,7 +346,7 @@ public abstract class MoveComposablesKt {
                 defaultOnFocus = new A.b_2(4);
                 composer.g0(defaultOnFocus);
             }
-            onFocus = (a2.a_2) defaultOnFocus;
+            onFocus = (Function0) defaultOnFocus;
             composer.p(false);
         }
         // When the element is not focusable, the modifier comes back unchanged and no requester or
@@ -362,7 +367,7 @@ public abstract class MoveComposablesKt {
         composer.p(false);
         // The effect is keyed on the Unit value. That key never changes, so recomposition alone
         // does not restart it.
-        O1.m_2 effectKey = O1.m_2.a;
+        Unit effectKey = Unit.INSTANCE;
         composer.V(-1633490746);
         // The effect is rebuilt when the caller marks onFocus as changed (slot 256). It is also
         // rebuilt when the slot is unsettled and the composer reports a new value.
@@ -372,7 +377,7 @@ public abstract class MoveComposablesKt {
             cachedEffect = new RequestFocusEffect(onFocus, focusRequester, null);
             composer.g0(cachedEffect);
         }
-        a2.e_2 effect = (a2.e_2) cachedEffect;
+        Function2 effect = (Function2) cachedEffect;
         composer.p(false);
         D.b_2.e(composer, effect, effectKey);
         P.n_2 focusModifier = androidx.compose.ui.focus.a_2.a(modifier, focusRequester);

@@ -4,17 +4,22 @@ import app.ladder.ReaderTask;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Item content of the moves row: the card of one video. The card whose youtube id equals label
  * asks for the focus.
  */
-public final class MoveListItem implements a2.g_2 {
+public final class MoveListItem implements Function4 {
     public final ArrayList moves;
-    public final a2.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final String label;
-    public final a2.a_2 onFocus;
+    public final Function0 onFocus;
 
-    public MoveListItem(ArrayList moves, a2.c_2 onItemClick, String label, a2.a_2 onFocus) {
+    public MoveListItem(ArrayList moves, Function1 onItemClick, String label, Function0 onFocus) {
         this.moves = moves;
         this.onItemClick = onItemClick;
         this.label = label;
@@ -22,7 +27,7 @@ public final class MoveListItem implements a2.g_2 {
     }
 
     @Override
-    public final Object b(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemArg, Object indexArg, Object composerArg, Object changedArg) {
         w.c_2 itemScope = (w.c_2) itemArg;
         int index = ((Number) indexArg).intValue();
         D.v_2 composer = (D.v_2) composerArg;
@@ -39,7 +44,7 @@ public final class MoveListItem implements a2.g_2 {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             VideoItem video = (VideoItem) moves.get(index);
             composer.V(-1633490746);
-            a2.c_2 onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             boolean changedInputs = composer.f(onItemClick) | composer.h(video);
             Object rememberedValue = composer.K();
             // Kind 1 passes this video to onItemClick.
@@ -47,12 +52,12 @@ public final class MoveListItem implements a2.g_2 {
                 rememberedValue = new ReaderTask(1, onItemClick, video);
                 composer.g0(rememberedValue);
             }
-            a2.a_2 onClick = (a2.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
             MoveComposablesKt.MoveCard(video, onClick, P.k_2.a, b2.i_2.a(this.label, video.youtubeId), this.onFocus, composer, 0);
         } else {
             composer.Q();
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

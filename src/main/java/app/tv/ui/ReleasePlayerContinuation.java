@@ -2,11 +2,14 @@ package app.tv.ui;
 
 import D.l0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs only while isReleased is false. Anything thrown by the call is passed to d2.a_2.y instead
  * of escaping.
  */
-public final class ReleasePlayerContinuation extends U1.i_2 implements a2.e_2 {
+public final class ReleasePlayerContinuation extends U1.i_2 implements Function2 {
     public Object scope;
     public final l0_2 isReleased;
     public final U.p_2 playerHolder;
@@ -18,12 +21,12 @@ public final class ReleasePlayerContinuation extends U1.i_2 implements a2.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         j2.v_2 coroutineScope = (j2.v_2) obj;
         // Each run gets a fresh continuation carrying the coroutine scope, then runs to completion
         // with Unit.
         ReleasePlayerContinuation continuation = (ReleasePlayerContinuation) k((S1.c_2) completion, coroutineScope);
-        O1.m_2 unit = O1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.m(unit);
         return unit;
     }
@@ -47,6 +50,6 @@ public final class ReleasePlayerContinuation extends U1.i_2 implements a2.e_2 {
                 d2.a_2.y(throwable);
             }
         }
-        return O1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

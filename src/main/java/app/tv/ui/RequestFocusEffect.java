@@ -1,22 +1,26 @@
 package app.tv.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * requestInitialFocus's effect: requests the focus for the card, then tells onFocus.
  */
-public final class RequestFocusEffect extends U1.i_2 implements a2.e_2 {
-    public final a2.a_2 $onFocus;
+public final class RequestFocusEffect extends U1.i_2 implements Function2 {
+    public final Function0 $onFocus;
     public final U.p_2 $focusRequester;
 
-    public RequestFocusEffect(a2.a_2 onFocus, U.p_2 focusRequester, S1.c_2 completion) {
+    public RequestFocusEffect(Function0 onFocus, U.p_2 focusRequester, S1.c_2 completion) {
         super(2, completion);
         this.$onFocus = onFocus;
         this.$focusRequester = focusRequester;
     }
 
     @Override
-    public final Object d(Object scopeArg, Object completionArg) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         RequestFocusEffect continuation = (RequestFocusEffect) k((S1.c_2) completionArg, scopeArg);
-        O1.m_2 unit = O1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.m(unit);
         return unit;
     }
@@ -36,7 +40,7 @@ public final class RequestFocusEffect extends U1.i_2 implements a2.e_2 {
         } catch (Throwable th) {
             d2.a_2.y(th);
         }
-        this.$onFocus.a();
-        return O1.m_2.a;
+        this.$onFocus.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import D.State;
 import H0.TextUnits;
 
 import O1.ColorStop;
-import O1.Unit;
 
 import P.Alignments;
 import P.Modifier;
@@ -22,8 +21,6 @@ import W.Color;
 import W.GradientBrush;
 import W.Shape;
 import W.Shapes;
-
-import a2.Function3;
 
 import b2.Intrinsics;
 
@@ -47,6 +44,9 @@ import u.ColumnPolicy;
 import u.Columns;
 
 import w0.I_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of an AnimatedVisibility block: a title, a channel line, a progress bar and a time line

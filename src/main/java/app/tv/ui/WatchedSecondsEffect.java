@@ -2,15 +2,17 @@ package app.tv.ui;
 
 import D.q0_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The player screen's DisposableEffect body: when the screen leaves, onExit gets the whole seconds
  * of the last position (CleanupAction kind 0).
  */
-public final class WatchedSecondsEffect implements functions.Function1 {
-    public final a2.c_2 onExit;
+public final class WatchedSecondsEffect implements Function1 {
+    public final Function1 onExit;
     public final q0_2 currentTime;
 
-    public WatchedSecondsEffect(a2.c_2 onExit, q0_2 currentTime) {
+    public WatchedSecondsEffect(Function1 onExit, q0_2 currentTime) {
         this.onExit = onExit;
         this.currentTime = currentTime;
     }

@@ -9,10 +9,12 @@ import androidx.lifecycle.G_2;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds the player view for one video. The player is started manually rather than automatically.
  */
-public final class YouTubePlayerFactory implements a2.c_2 {
+public final class YouTubePlayerFactory implements Function1 {
     public final G_2 lifecycleOwner;
     public final VideoItem videoId;
     public final l0_2 playerRef;
@@ -32,7 +34,7 @@ public final class YouTubePlayerFactory implements a2.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         Context context = (Context) arg;
         b2.i_2.e(context, "ctx");
         N1.l_2 playerView = new N1.l_2(context);

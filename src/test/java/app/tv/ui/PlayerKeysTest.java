@@ -33,12 +33,12 @@ public class PlayerKeysTest {
     void openPlayer() {
         VideoItem video = new VideoItem("abc", "Title", "Channel", 5, new ArrayList(), "");
         new YouTubePlayerFactory(new androidx.lifecycle.G_2(), video, player, playing, position, duration, new l0_2(Boolean.FALSE))
-                .h(RuntimeEnvironment.getApplication());
+                .invoke(RuntimeEnvironment.getApplication());
         ShadowLooper.idleMainLooper();
     }
 
     boolean press(int keyCode) {
-        return (Boolean) keys.h(new e0.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode)));
+        return (Boolean) keys.invoke(new e0.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode)));
     }
 
     static void waitSeconds(int seconds) {
@@ -75,7 +75,7 @@ public class PlayerKeysTest {
         assertTrue(press(KeyEvent.KEYCODE_DPAD_UP));
         assertTrue(press(KeyEvent.KEYCODE_DPAD_DOWN));
         assertFalse(press(KeyEvent.KEYCODE_A));
-        assertFalse((Boolean) keys.h(new e0.b_2(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))));
+        assertFalse((Boolean) keys.invoke(new e0.b_2(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))));
         assertEquals(30F, position.getFloatValue(), 0.5F);
         assertTrue((Boolean) playing.getValue());
         // Every key-down counted, the passed one included.

@@ -5,12 +5,14 @@ package androidx.compose.ui.viewinterop;
 import android.content.Context;
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AndroidViews {
-    public static void AndroidView(a2.c_2 factory, P.n_2 modifier, D.v_2 composer, int changed) {
+    public static void AndroidView(Function1 factory, P.n_2 modifier, D.v_2 composer, int changed) {
         composer.startGroup(-5);
         Object held = composer.K();
         if (!(held instanceof Attached)) {
-            held = new Attached((View) factory.h(composer.j(n0.g0_2.LocalContext)));
+            held = new Attached((View) factory.invoke(composer.j(n0.g0_2.LocalContext)));
             composer.g0(held);
         }
         m0.Node node = new m0.Node(m0.Node.VIEW, composer.currentGroup());
