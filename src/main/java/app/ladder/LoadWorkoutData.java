@@ -107,7 +107,7 @@ public final class LoadWorkoutData extends ContinuationImpl implements Function2
             // Fails immediately if the resumed result carries an exception.
             Closeables.throwOnFailure(result);
 
-            // 1. PARSE LADDERS
+            // Ladders from ladders.json
             String jsonStr1 = readAsset(this.context, "ladders.json");
             JSONArray laddersArr = new JSONObject(jsonStr1).getJSONArray("ladders");
             IntRange indices = Utils.until(0, laddersArr.length());
@@ -148,7 +148,7 @@ public final class LoadWorkoutData extends ContinuationImpl implements Function2
                 laddersList.add(new Ladder(id, name, startLevel, levelsList));
             }
 
-            // 2. PARSE CATALOG
+            // Catalog from catalog.json
             String jsonStrCatalog = readAsset(this.context, "catalog.json");
             JSONArray categoriesArr = new JSONObject(jsonStrCatalog).getJSONArray("categories");
             IntRange catIndices = Utils.until(0, categoriesArr.length());
@@ -194,7 +194,7 @@ public final class LoadWorkoutData extends ContinuationImpl implements Function2
             }
             Catalog catalog = new Catalog(catCategories);
 
-            // 3. COMBINE INTO LADDER STATE
+            // Merged with the saved preferences
             Catalog catalogVal = catalog;
             RungsPrefs store = this.repository;
             int iS2 = Utils.mapCapacity(CollectionUtils.sizeOf(laddersList));
