@@ -14,7 +14,7 @@ import androidx.activity.compose.BackHandlerKt;
 import app.ladder.ComposeAction;
 import app.tv.ui.KeyEventHandler;
 import app.tv.ui.OverlayTimer;
-import app.tv.ui.ReleasePlayerContinuation;
+import app.tv.ui.PlayerFocusEffect;
 import app.tv.ui.TvColors;
 import app.tv.ui.TvThemeAccessorsKt;
 import app.tv.ui.TvTypography;
@@ -26,6 +26,7 @@ import app.tv.ui.YouTubePlayerFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A class the build merged out of Kotlin, Compose and app functions: the sp unit, mapCapacity and
@@ -62,9 +63,9 @@ public abstract class B_2 {
      * onBack; when the screen leaves, onExit gets the whole seconds watched.
      */
     public static final void b(VideoItem video, Function1 onExit, Function0 onBack, D.v_2 composer, int changed) {
-        b2.i_2.e(video, "video");
-        b2.i_2.e(onExit, "onExit");
-        b2.i_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(video, "video");
+        Intrinsics.checkNotNullParameter(onExit, "onExit");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-613512787);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -171,7 +172,7 @@ public abstract class B_2 {
             D.b_2.u(composer, m0.e_2.e, boxPolicy);
             D.b_2.u(composer, m0.e_2.d, locals);
             m0.d_2 setKeyHash = m0.e_2.f;
-            if (composer.S || !b2.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 D.k_2.B(keyHash, composer, keyHash, setKeyHash);
             }
             D.b_2.u(composer, m0.e_2.c, materialized);
@@ -197,7 +198,7 @@ public abstract class B_2 {
             boolean focusInputs = composer.h(released) | composer.h(keyRequester);
             Object cachedFocus = composer.K();
             if (focusInputs || cachedFocus == empty) {
-                cachedFocus = new ReleasePlayerContinuation(released, keyRequester, null);
+                cachedFocus = new PlayerFocusEffect(released, keyRequester, null);
                 composer.g0(cachedFocus);
             }
             composer.p(false);

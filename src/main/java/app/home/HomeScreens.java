@@ -5,7 +5,7 @@ import D.H0_2;
 
 import app.ladder.LadderComponents;
 import app.ladder.LadderScreen;
-import app.ladder.PagerContentLambda;
+import app.ladder.LadderCardsContent;
 import app.ladder.RungsState;
 import app.ladder.WorkoutScreens;
 import app.tv.ui.MoveComposablesKt;
@@ -19,6 +19,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HomeScreens {
     /**
@@ -28,9 +29,9 @@ public abstract class HomeScreens {
      */
     public static final void HomeScreen(ArrayList ladders, RungsState state, long today, ArrayList videos, String selectedKey, ArrayList categories,
             Function0 onStart, Function1 onLadder, Function1 onVideo, D.v_2 composer, int changed) {
-        b2.i_2.e(ladders, "ladders");
-        b2.i_2.e(state, "state");
-        b2.i_2.e(onStart, "onStart");
+        Intrinsics.checkNotNullParameter(ladders, "ladders");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onStart, "onStart");
         composer.X(1329716113);
         int dirty = changed;
         // Each parameter has three bits, from 0x6 for ladders up to 0x6000000 for onVideo. A slot
@@ -87,7 +88,7 @@ public abstract class HomeScreens {
             D.b_2.u(composer, m0.e_2.e, columnPolicy);
             D.b_2.u(composer, m0.e_2.d, locals);
             m0.d_2 setKeyHash = m0.e_2.f;
-            if (composer.S || !b2.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 D.k_2.B(keyHash, composer, keyHash, setKeyHash);
             }
             D.b_2.u(composer, m0.e_2.c, materialized);
@@ -105,7 +106,7 @@ public abstract class HomeScreens {
             }
             D.b_2.u(composer, m0.e_2.e, headerPolicy);
             D.b_2.u(composer, m0.e_2.d, headerLocals);
-            if (composer.S || !b2.i_2.a(composer.K(), Integer.valueOf(headerKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerKeyHash))) {
                 D.k_2.B(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             D.b_2.u(composer, m0.e_2.c, headerModifier);
@@ -120,10 +121,10 @@ public abstract class HomeScreens {
                     | composer.f(typography);
             Object cachedContent = composer.K();
             if (needsUpdate || cachedContent == D.o_2.a) {
-                cachedContent = new PagerContentLambda(ladders, state, onLadder, selectedKey, colors, typography, 0);
+                cachedContent = new LadderCardsContent(ladders, state, onLadder, selectedKey, colors, typography, 0);
                 composer.g0(cachedContent);
             }
-            PagerContentLambda ladderCards = (PagerContentLambda) cachedContent;
+            LadderCardsContent ladderCards = (LadderCardsContent) cachedContent;
             composer.p(false);
             n.z_2.b(null, null, rowPadding, u.f_2.g(24), null, null, false, null, ladderCards, composer, 0);
             MoveComposablesKt.MoveButton("Start", onStart, LadderComponents.withFocusRequester(startPadding, "start".equals(selectedKey), composer), true,

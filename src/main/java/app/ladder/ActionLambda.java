@@ -13,7 +13,6 @@ import android.view.ViewConfiguration;
 
 import app.main.MainScreens;
 import channels.FlingListener;
-import checks.Intrinsics;
 import collections.Arrays;
 import collections.Sets;
 import collections.Utils;
@@ -49,6 +48,7 @@ import velocity.VelocityTracker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single Function1 whose behaviour is chosen by kind. The meaning of owner, state and callback

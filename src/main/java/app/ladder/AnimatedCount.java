@@ -5,6 +5,7 @@ import app.tv.ui.TvTypography;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an animated number. It draws the integer level as text in the numeral style and the
@@ -24,7 +25,7 @@ public final class AnimatedCount implements Function4 {
         int count = ((Number) level).intValue();
         D.v_2 v = (D.v_2) composer;
         ((Number) unused).intValue();
-        b2.i_2.e((n.k_2) scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((n.k_2) scope, "$this$AnimatedContent");
         String text = String.valueOf(count);
         w0.I_2 numeral = this.style.numeral;
         long accent = this.palette.accent;

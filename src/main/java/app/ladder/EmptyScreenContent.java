@@ -12,11 +12,11 @@ public final class EmptyScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         D.v_2 composer = (D.v_2) composerArg;
         // Only low flag bits equal to 2 together with composer.z() take the Q() path. Every other
-        // value draws RungsError.
+        // value draws RungsApp.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            PaletteKt.RungsError(composer, 0);
+            PaletteKt.RungsApp(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LadderComponents {
     /**
@@ -64,7 +65,7 @@ public abstract class LadderComponents {
      * 73..100.
      */
     public static final void historyGrid(Set history, long today, D.v_2 composer, int changed) {
-        b2.i_2.e(history, "history");
+        Intrinsics.checkNotNullParameter(history, "history");
         composer.X(-2092889739);
         int dirty;
         // Bits 0x6 belong to history and 0x30 to today. A slot left at 0 by the caller gets 4/32
@@ -100,7 +101,7 @@ public abstract class LadderComponents {
             D.b_2.u(composer, m0.e_2.e, rowPolicy);
             D.b_2.u(composer, m0.e_2.d, locals);
             m0.d_2 setKeyHash = m0.e_2.f;
-            if (composer.S || !b2.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 D.k_2.B(keyHash, composer, keyHash, setKeyHash);
             }
             D.b_2.u(composer, m0.e_2.c, materialized);
@@ -138,12 +139,12 @@ public abstract class LadderComponents {
         H0_2 restartScope = composer.r();
         if (restartScope != null) {
             // The restart lambda receives the caller's original changed, not dirty.
-            restartScope.d = new KeysAction(history, today, changed);
+            restartScope.d = new HistoryGridRestart(history, today, changed);
         }
     }
 
     public static final void ladderButton(Function0 onClick, P.n_2 modifier, L.d_2 content, D.v_2 composer, int changed) {
-        b2.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1186522548);
         // onClick is always compared, whatever the caller put in bits 0x6.
         int dirty = changed | (composer.h(onClick) ? 4 : 2);
@@ -216,7 +217,7 @@ public abstract class LadderComponents {
      * theme's inkMuted.
      */
     public static final void sectionLabel(String text, P.n_2 modifier, long color, D.v_2 composer, int changed, int defaults) {
-        b2.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.X(360645154);
         int dirty;
         if ((changed & 6) == 0) {
@@ -274,7 +275,7 @@ public abstract class LadderComponents {
         }
         H0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LabelAction(text, actualModifier, color, changed, defaults);
+            restartScope.d = new SectionLabelRestart(text, actualModifier, color, changed, defaults);
         }
     }
 
@@ -311,7 +312,7 @@ public abstract class LadderComponents {
         }
         H0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DrawCardContent(modifier, color, changed);
+            restartScope.d = new DrawCardRestart(modifier, color, changed);
         }
     }
 
@@ -344,7 +345,7 @@ public abstract class LadderComponents {
             D.b_2.u(composer, m0.e_2.e, columnPolicy);
             D.b_2.u(composer, m0.e_2.d, locals);
             m0.d_2 setKeyHash = m0.e_2.f;
-            if (composer.S || !b2.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 D.k_2.B(keyHash, composer, keyHash, setKeyHash);
             }
             D.b_2.u(composer, m0.e_2.c, materialized);
@@ -362,7 +363,7 @@ public abstract class LadderComponents {
         }
         H0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new DrawRungsContent(remaining, modifier, changed);
+            restartScope.d = new DrawRungsRestart(remaining, modifier, changed);
         }
     }
 
@@ -390,7 +391,7 @@ public abstract class LadderComponents {
             D.b_2.u(composer, m0.e_2.e, rowPolicy);
             D.b_2.u(composer, m0.e_2.d, locals);
             m0.d_2 setKeyHash = m0.e_2.f;
-            if (composer.S || !b2.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 D.k_2.B(keyHash, composer, keyHash, setKeyHash);
             }
             D.b_2.u(composer, m0.e_2.c, materialized);
@@ -409,7 +410,7 @@ public abstract class LadderComponents {
     }
 
     public static final P.n_2 withFocusRequester(P.n_2 modifier, boolean requestFocus, D.v_2 composer) {
-        b2.i_2.e(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.V(-879870672);
         // With requestFocus false, no requester or effect is created and the modifier is returned
         // as given. Each V call here is matched by p(false) on every path, including this early

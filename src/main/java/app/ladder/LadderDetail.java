@@ -1,5 +1,7 @@
 package app.ladder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event naming one ladder by id. The id must be non-null because hashCode dereferences it.
  */
@@ -14,7 +16,7 @@ public final class LadderDetail implements RungsEvent {
         if (this == other) return true;
         if (!(other instanceof LadderDetail)) return false;
         LadderDetail that = (LadderDetail) other;
-        return b2.i_2.a(this.id, that.id);
+        return Intrinsics.areEqual(this.id, that.id);
     }
 
     @Override public final int hashCode() {

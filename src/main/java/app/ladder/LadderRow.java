@@ -9,6 +9,7 @@ import app.tv.ui.TvTypography;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One ladder row: muted name, current level label, and a square box that is filled and checked
@@ -33,7 +34,7 @@ public final class LadderRow implements Function3 {
         androidx.compose.foundation.layout.b_2 b = (androidx.compose.foundation.layout.b_2) scope;
         D.v_2 v = (D.v_2) composer;
         int i = ((Number) changed).intValue();
-        b2.i_2.e(b, "$this$FocusPanel");
+        Intrinsics.checkNotNullParameter(b, "$this$FocusPanel");
         // The body runs unless the 0x11 bits of changed equal 16 and v.z() is true. In that case
         // only v.Q() is called.
         if ((i & 0x11) == 16 && v.z()) {
@@ -63,7 +64,7 @@ public final class LadderRow implements Function3 {
             m0.d_2 densityUpdate = m0.e_2.d;
             D.b_2.u(v, densityUpdate, density);
             m0.d_2 idle = m0.e_2.f;
-            if (v.S || !b2.i_2.a(v.K(), rowKeyHash)) {
+            if (v.S || !Intrinsics.areEqual(v.K(), rowKeyHash)) {
                 D.k_2.B(rowKeyHash, v, rowKeyHash, idle);
             }
             m0.d_2 modifierNode = m0.e_2.c;
@@ -113,7 +114,7 @@ public final class LadderRow implements Function3 {
             }
             D.b_2.u(v, policy, boxPolicy);
             D.b_2.u(v, densityUpdate, boxDensity);
-            if (v.S || !b2.i_2.a(v.K(), boxKeyHash)) {
+            if (v.S || !Intrinsics.areEqual(v.K(), boxKeyHash)) {
                 D.k_2.B(boxKeyHash, v, boxKeyHash, idle);
             }
             D.b_2.u(v, modifierNode, dotModifiers);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for LadderScreenContent. The incoming changed value is ignored, and flags always
+ * Restart lambda for HomeScreen. The incoming changed value is ignored, and flags always
  * come from D.b_2.w(1).
  */
 public final class LadderScreen implements Function2 {
@@ -25,7 +25,7 @@ public final class LadderScreen implements Function2 {
     public final Function1 $onPrevious;
 
     /**
-     * Arguments are stored and forwarded in LadderScreenContent's order, which differs from the
+     * Arguments are stored and forwarded in HomeScreen's order, which differs from the
      * field order above. Keep them aligned when editing either.
      */
     public LadderScreen(ArrayList items, RungsState config, long color, ArrayList history, String title, ArrayList rungs, Function0 onClick, Function1 onNext, Function1 onPrevious, int changed) {

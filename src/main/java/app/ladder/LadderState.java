@@ -4,16 +4,16 @@ import catalog.Catalog;
 import java.util.ArrayList;
 
 public final class LadderState {
-    public final ArrayList levels;
-    public final Catalog ladderStatus;
-    public final RungsState selector;
+    public final ArrayList ladders;
+    public final Catalog catalog;
+    public final RungsState rungs;
 
     /**
-     * The three references are stored as given. The levels list is not copied.
+     * The three references are stored as given. The ladders list is not copied.
      */
-    public LadderState(ArrayList levels, Catalog ladderStatus, RungsState selector) {
-        this.levels = levels;
-        this.ladderStatus = ladderStatus;
-        this.selector = selector;
+    public LadderState(ArrayList ladders, Catalog catalog, RungsState rungs) {
+        this.ladders = ladders;
+        this.catalog = catalog;
+        this.rungs = rungs;
     }
 }

@@ -1,5 +1,7 @@
 package app.ladder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Level {
     public final String name;
     public final int sets;
@@ -38,19 +40,19 @@ public final class Level {
         }
         Level level = (Level) obj;
         String otherName = level.name;
-        if (!b2.i_2.a(this.name, otherName)) {
+        if (!Intrinsics.areEqual(this.name, otherName)) {
             return false;
         }
         if (sets != level.sets) {
             return false;
         }
-        if (!b2.i_2.a(reps, level.reps)) {
+        if (!Intrinsics.areEqual(reps, level.reps)) {
             return false;
         }
-        if (!b2.i_2.a(seconds, level.seconds)) {
+        if (!Intrinsics.areEqual(seconds, level.seconds)) {
             return false;
         }
-        if (!b2.i_2.a(cue, level.cue)) {
+        if (!Intrinsics.areEqual(cue, level.cue)) {
             return false;
         }
         return true;

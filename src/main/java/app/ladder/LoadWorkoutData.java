@@ -23,7 +23,7 @@ import async.Continuation;
 import catalog.Catalog;
 import catalog.VideoCategory;
 import app.tv.ui.VideoItem;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.Iterables;
 import collections.Utils;

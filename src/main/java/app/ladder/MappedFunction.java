@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several small one-argument functions; {@link #kind} selects which one runs.
@@ -31,7 +32,7 @@ public final class MappedFunction implements Function1 {
             case 0:
                 {
                     Ladder ladder = (Ladder) value;
-                    b2.i_2.e(ladder, "it");
+                    Intrinsics.checkNotNullParameter(ladder, "it");
                     return ladder.id;
                 }
             // getClass() is called only to make a null Integer throw NullPointerException. The
@@ -44,7 +45,7 @@ public final class MappedFunction implements Function1 {
             case 2:
                 {
                     // Slide-in / slide-out transition for animated content
-                    b2.i_2.e((n.p_2) value, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter((n.p_2) value, "$this$AnimatedContent");
                     // Kind 3 returns the offset unchanged and kind 4 negates it, so enter and exit
                     // slide with opposite signs.
                     MappedFunction slideInOffset = new MappedFunction(3);
@@ -83,7 +84,7 @@ public final class MappedFunction implements Function1 {
             case 5:
                 {
                     VideoItem video = (VideoItem) value;
-                    b2.i_2.e(video, "it");
+                    Intrinsics.checkNotNullParameter(video, "it");
                     return video.youtubeId;
                 }
             case 6:
@@ -96,12 +97,12 @@ public final class MappedFunction implements Function1 {
                     // Unlike kind 8, this kind calls item.a(). The results of both kinds are the
                     // same.
                     N1.c_2 item = (N1.c_2) value;
-                    b2.i_2.e(item, "it");
+                    Intrinsics.checkNotNullParameter(item, "it");
                     item.a();
                     return Unit.INSTANCE;
                 }
             case 8:
-                b2.i_2.e((N1.c_2) value, "it");
+                Intrinsics.checkNotNullParameter((N1.c_2) value, "it");
                 return Unit.INSTANCE;
             case 9:
                 // Notify every registered observer under the shared lock

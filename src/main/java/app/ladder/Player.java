@@ -1,5 +1,7 @@
 package app.ladder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event holding an id. hashCode throws on a null id, so callers must pass one.
  */
@@ -14,7 +16,7 @@ public final class Player implements RungsEvent {
         if (this == other) return true;
         if (!(other instanceof Player)) return false;
         Player that = (Player) other;
-        return b2.i_2.a(this.id, that.id);
+        return Intrinsics.areEqual(this.id, that.id);
     }
 
     @Override public final int hashCode() {

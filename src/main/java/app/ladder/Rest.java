@@ -1,5 +1,7 @@
 package app.ladder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A pause lasting a whole number of seconds, followed by the given Work. Equality covers both
  * fields.
@@ -22,7 +24,7 @@ public final class Rest implements Timed {
         if (!(other instanceof Rest)) return false;
         Rest that = (Rest) other;
         if (this.seconds != that.seconds) return false;
-        return b2.i_2.a(this.next, that.next);
+        return Intrinsics.areEqual(this.next, that.next);
     }
 
     @Override public final int hashCode() {

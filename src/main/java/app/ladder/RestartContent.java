@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda shared by the composables without parameters: kind 0 re-runs RungsError and kind 1
+ * Restart lambda shared by the composables without parameters: kind 0 re-runs RungsApp and kind 1
  * re-runs appTitle, both with bit 1 added to the caller's changed.
  */
 public final class RestartContent implements Function2 {
@@ -25,7 +25,7 @@ public final class RestartContent implements Function2 {
         int flags = D.b_2.w(this.changed | 1);
         switch (this.kind) {
             case 0:
-                PaletteKt.RungsError(composer, flags);
+                PaletteKt.RungsApp(composer, flags);
                 return Unit.INSTANCE;
             default:
                 LadderComponents.appTitle(composer, flags);

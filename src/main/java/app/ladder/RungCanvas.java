@@ -2,6 +2,7 @@ package app.ladder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a rung frame: two vertical rails inset by half the stroke, and three horizontal bars
@@ -16,7 +17,7 @@ public final class RungCanvas implements Function1 {
 
     @Override public final Object invoke(Object $this$Canvas) {
         Y.d_2 c = (Y.d_2) $this$Canvas;
-        b2.i_2.e(c, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(c, "$this$Canvas");
         float strokeWidth = c.S(2.5f);
         // A half-stroke inset keeps each rail's full width on the canvas. For example, a stroke of
         // 5 gives an inset of 2.5.

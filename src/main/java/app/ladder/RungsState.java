@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RungsState {
     public final Map levels;
     public final Set levelUp;
@@ -67,11 +69,11 @@ public final class RungsState {
         if (this == other) return true;
         if (!(other instanceof RungsState)) return false;
         RungsState that = (RungsState) other;
-        if (!b2.i_2.a(this.levels, that.levels)) return false;
-        if (!b2.i_2.a(this.levelUp, that.levelUp)) return false;
+        if (!Intrinsics.areEqual(this.levels, that.levels)) return false;
+        if (!Intrinsics.areEqual(this.levelUp, that.levelUp)) return false;
         if (this.streak != that.streak) return false;
-        if (!b2.i_2.a(this.lastDay, that.lastDay)) return false;
-        return b2.i_2.a(this.history, that.history);
+        if (!Intrinsics.areEqual(this.lastDay, that.lastDay)) return false;
+        return Intrinsics.areEqual(this.history, that.history);
     }
 
     @Override public final int hashCode() {

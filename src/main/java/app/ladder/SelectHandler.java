@@ -5,6 +5,7 @@ import D.l0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Remembers the selected ladder or video and navigates to its screen.
@@ -27,7 +28,7 @@ public final class SelectHandler implements Function1 {
             case 0:
                 {
                     Ladder ladder = (Ladder) value;
-                    b2.i_2.e(ladder, "it");
+                    Intrinsics.checkNotNullParameter(ladder, "it");
                     l0_2 selected = this.selectedLadderId;
                     String id = ladder.id;
                     // The id is stored before the screen is pushed. The same field holds both
@@ -40,7 +41,7 @@ public final class SelectHandler implements Function1 {
             default:
                 {
                     VideoItem video = (VideoItem) value;
-                    b2.i_2.e(video, "it");
+                    Intrinsics.checkNotNullParameter(video, "it");
                     l0_2 selected = this.selectedLadderId;
                     String youtubeId = video.youtubeId;
                     selected.setValue(youtubeId);

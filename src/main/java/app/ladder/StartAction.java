@@ -13,33 +13,31 @@ import kotlin.jvm.functions.Function0;
  * Starts a session: advances the rungs state, saves it and opens the session screen.
  */
 public final class StartAction implements Function0 {
-    public final ArrayList items;
-    public final N.u_2 levelsList;
-    public final l0_2 status;
-    public final l0_2 ladderState;
-    public final RungsPrefs selector;
+    public final ArrayList ladders;
+    public final N.u_2 backStack;
+    public final l0_2 selectedKey;
+    public final l0_2 rungsState;
+    public final RungsPrefs prefs;
 
-    public StartAction(ArrayList items, N.u_2 levelsList, l0_2 status, l0_2 ladderState, RungsPrefs selector) {
-        this.items = items;
-        this.levelsList = levelsList;
-        this.status = status;
-        this.ladderState = ladderState;
-        this.selector = selector;
+    public StartAction(ArrayList ladders, N.u_2 backStack, l0_2 selectedKey, l0_2 rungsState, RungsPrefs prefs) {
+        this.ladders = ladders;
+        this.backStack = backStack;
+        this.selectedKey = selectedKey;
+        this.rungsState = rungsState;
+        this.prefs = prefs;
     }
 
     @Override
     public final Object invoke() {
-        // The status is set before the state is advanced and saved. The session is pushed last.
-        status.setValue("start");
-        l0_2 ladderState = this.ladderState;
-        RungsState current = (RungsState) ladderState.getValue();
-        ArrayList items = this.items;
-        RungsState advanced = current.advance(items);
-        MainScreens.saveRungs(selector, ladderState, advanced);
-        // The steps use progress read back from ladderState after saveRungs, not the advanced
+        // The selected key is set before the state is advanced and saved. The session is pushed last.
+        selectedKey.setValue("start");
+        RungsState current = (RungsState) rungsState.getValue();
+        RungsState advanced = current.advance(ladders);
+        MainScreens.saveRungs(prefs, rungsState, advanced);
+        // The steps use progress read back from rungsState after saveRungs, not the advanced
         // value directly.
-        Session session = new Session(SessionPlanner.buildSteps(items, ((RungsState) ladderState.getValue()).levels));
-        levelsList.add(session);
+        Session session = new Session(SessionPlanner.buildSteps(ladders, ((RungsState) rungsState.getValue()).levels));
+        backStack.add(session);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The finish screen's ladder-row callback: marks the ladder to go up one level at the next start,
@@ -26,7 +27,7 @@ public final class ToggleLevelUp implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Ladder ladder = (Ladder) value;
-        b2.i_2.e(ladder, "ladder");
+        Intrinsics.checkNotNullParameter(ladder, "ladder");
         RungsState current = (RungsState) this.stateHolder.getValue();
         // A new set, so the old state's set is left as it was.
         Set levelUp = new LinkedHashSet(current.levelUp);

@@ -1,5 +1,7 @@
 package app.ladder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Work implements Timed {
     public final Ladder ladder;
     public final int levelNumber;
@@ -27,7 +29,7 @@ public final class Work implements Timed {
             seconds = fixedSeconds;
         } else {
             Integer reps = currentLevel().reps;
-            b2.i_2.b(reps);
+            Intrinsics.checkNotNull(reps);
             // Each rep counts as three seconds, so 12 reps gives 36. reps must be non-null when
             // seconds is null.
             seconds = reps * 3;
@@ -46,7 +48,7 @@ public final class Work implements Timed {
         }
 
         Work that = (Work) other;
-        if (!b2.i_2.a(this.ladder, that.ladder)) {
+        if (!Intrinsics.areEqual(this.ladder, that.ladder)) {
             return false;
         }
         if (this.levelNumber != that.levelNumber) {

@@ -1,7 +1,7 @@
 package app.ladder;
 
 import box.BoxLayouts;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Utils;
 import elements.IntervalList;
 import lambdas.ComposableLambda;

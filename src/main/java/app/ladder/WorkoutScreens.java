@@ -17,31 +17,23 @@ import app.tv.ui.TvThemeAccessorsKt;
 import app.tv.ui.TvTypography;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The session screen, the finish screen and their value-and-unit figure.
  */
 public abstract class WorkoutScreens {
     /**
-     * The three colours of the rung bar in drawRungs: rule (above the level), accent (the level)
-     * and inkMuted (below it).
-     */
-    public static final Set levelColors = new LinkedHashSet(List.of(LadderComponents.colors.rule, LadderComponents.colors.accent,
-            LadderComponents.colors.inkMuted));
-
-    /**
      * A figure such as "12 REPS" or "45 SEC": the value large, the unit as a label beside it.
      */
     public static final void showValueUnit(String value, String unit, P.n_2 modifier, D.v_2 composer, int changed) {
-        b2.i_2.e(value, "value");
-        b2.i_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         composer.X(-1397425410);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -74,7 +66,7 @@ public abstract class WorkoutScreens {
             D.b_2.u(composer, m0.e_2.e, rowPolicy);
             D.b_2.u(composer, m0.e_2.d, locals);
             m0.d_2 setKeyHash = m0.e_2.f;
-            if (composer.S || !b2.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 D.k_2.B(keyHash, composer, keyHash, setKeyHash);
             }
             D.b_2.u(composer, m0.e_2.c, materialized);
@@ -97,9 +89,9 @@ public abstract class WorkoutScreens {
      * leaves the session.
      */
     public static final void SessionScreen(ArrayList steps, Function0 onFinish, Function0 back, D.v_2 composer, int changed) {
-        b2.i_2.e(steps, "steps");
-        b2.i_2.e(onFinish, "onFinish");
-        b2.i_2.e(back, "back");
+        Intrinsics.checkNotNullParameter(steps, "steps");
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
+        Intrinsics.checkNotNullParameter(back, "back");
         composer.X(-1859236044);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -173,12 +165,7 @@ public abstract class WorkoutScreens {
             boolean countInputs = composer.d(index) | composer.g(isPaused) | composer.h(onFinish);
             Object cachedCount = composer.K();
             if (countInputs || cachedCount == empty) {
-                // pageScrollAnimator takes a Kotlin () -> Unit; onFinish is the app's Function0.
-                Function0<Unit> finish = () -> {
-                    onFinish.invoke();
-                    return Unit.INSTANCE;
-                };
-                cachedCount = PageScrollAnimatorKt.pageScrollAnimator(true, pulse, (MutableState) paused, secondsLeft, steps, finish, stepIndex);
+                cachedCount = StepCountdownKt.stepCountdown(true, pulse, (MutableState) paused, secondsLeft, steps, onFinish, stepIndex);
                 composer.g0(cachedCount);
             }
             composer.p(false);
@@ -188,7 +175,7 @@ public abstract class WorkoutScreens {
             boolean focusInputs = composer.h(paused) | composer.h(controlRequester);
             Object cachedFocus = composer.K();
             if (focusInputs || cachedFocus == empty) {
-                cachedFocus = new StopJob(paused, controlRequester, null);
+                cachedFocus = new PauseFocusEffect(paused, controlRequester, null);
                 composer.g0(cachedFocus);
             }
             composer.p(false);
@@ -213,7 +200,7 @@ public abstract class WorkoutScreens {
             D.b_2.u(composer, m0.e_2.e, columnPolicy);
             D.b_2.u(composer, m0.e_2.d, locals);
             m0.d_2 setKeyHash = m0.e_2.f;
-            if (composer.S || !b2.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 D.k_2.B(keyHash, composer, keyHash, setKeyHash);
             }
             D.b_2.u(composer, m0.e_2.c, materialized);
@@ -240,7 +227,7 @@ public abstract class WorkoutScreens {
                 }
                 D.b_2.u(composer, m0.e_2.e, figurePolicy);
                 D.b_2.u(composer, m0.e_2.d, figureLocals);
-                if (composer.S || !b2.i_2.a(composer.K(), Integer.valueOf(figureKeyHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(figureKeyHash))) {
                     D.k_2.B(figureKeyHash, composer, figureKeyHash, setKeyHash);
                 }
                 D.b_2.u(composer, m0.e_2.c, figureModifier);
@@ -277,7 +264,7 @@ public abstract class WorkoutScreens {
             }
             D.b_2.u(composer, m0.e_2.e, controlsPolicy);
             D.b_2.u(composer, m0.e_2.d, controlsLocals);
-            if (composer.S || !b2.i_2.a(composer.K(), Integer.valueOf(controlsKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(controlsKeyHash))) {
                 D.k_2.B(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
             }
             D.b_2.u(composer, m0.e_2.c, controlsModifier);
@@ -311,10 +298,10 @@ public abstract class WorkoutScreens {
      */
     public static final void LevelUpScreen(ArrayList ladders, RungsState state, int previousStreak, long today, Function1 onToggle, Function0 onDone,
             D.v_2 composer, int changed) {
-        b2.i_2.e(ladders, "ladders");
-        b2.i_2.e(state, "state");
-        b2.i_2.e(onToggle, "onToggle");
-        b2.i_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(ladders, "ladders");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.X(1532470180);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -354,7 +341,7 @@ public abstract class WorkoutScreens {
             boolean countInputs = composer.f(state) | composer.h(shownStreak);
             Object cachedCount = composer.K();
             if (countInputs || cachedCount == empty) {
-                cachedCount = DelayedPageUpdaterKt.delayedPageUpdater(state, shownStreak);
+                cachedCount = DelayedStreakUpdateKt.delayedStreakUpdate(state, shownStreak);
                 composer.g0(cachedCount);
             }
             composer.p(false);
@@ -377,7 +364,7 @@ public abstract class WorkoutScreens {
             D.b_2.u(composer, m0.e_2.e, columnPolicy);
             D.b_2.u(composer, m0.e_2.d, locals);
             m0.d_2 setKeyHash = m0.e_2.f;
-            if (composer.S || !b2.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 D.k_2.B(keyHash, composer, keyHash, setKeyHash);
             }
             D.b_2.u(composer, m0.e_2.c, materialized);
@@ -394,7 +381,7 @@ public abstract class WorkoutScreens {
             }
             D.b_2.u(composer, m0.e_2.e, streakPolicy);
             D.b_2.u(composer, m0.e_2.d, streakLocals);
-            if (composer.S || !b2.i_2.a(composer.K(), Integer.valueOf(streakKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(streakKeyHash))) {
                 D.k_2.B(streakKeyHash, composer, streakKeyHash, setKeyHash);
             }
             D.b_2.u(composer, m0.e_2.c, streakModifier);
@@ -429,7 +416,7 @@ public abstract class WorkoutScreens {
         }
         H0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LadderAction(ladders, state, previousStreak, today, onToggle, onDone, changed);
+            restartScope.d = new LevelUpScreenRestart(ladders, state, previousStreak, today, onToggle, onDone, changed);
         }
     }
 }

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import app.ladder.ActionLambda;
 import app.ladder.Finish;
 import app.ladder.Ladder;
-import app.ladder.LadderContent2;
+import app.ladder.HomeRouteContent;
 import app.ladder.LadderDetail;
 import app.ladder.LadderState;
 import app.ladder.MappedFunction;
@@ -69,7 +69,7 @@ public abstract class MainScreens {
             Object cachedState = composer.K();
             // Seeded once from the loaded state. From then on saveRungs keeps it current.
             if (cachedState == empty) {
-                cachedState = new l0_2(ladderState.selector);
+                cachedState = new l0_2(ladderState.rungs);
                 composer.g0(cachedState);
             }
             l0_2 rungsState = (l0_2) cachedState;
@@ -86,9 +86,9 @@ public abstract class MainScreens {
             composer.p(false);
             // Days since the epoch, the unit of lastDay and history.
             long today = LocalDate.now().toEpochDay();
-            ArrayList ladders = ladderState.levels;
+            ArrayList ladders = ladderState.ladders;
             RungsState state = (RungsState) rungsState.getValue();
-            ArrayList categories = ladderState.ladderStatus.categories;
+            ArrayList categories = ladderState.catalog.categories;
             // Every video of the catalog, category after category.
             ArrayList videos = new ArrayList();
             for (Object category : categories) {
@@ -97,7 +97,7 @@ public abstract class MainScreens {
             RungsEvent route = backStack.isEmpty() ? null : (RungsEvent) backStack.get(backStack.size() - 1);
             if (route == null) {
                 composer.V(-1040346151);
-                new LadderContent2(ladders, state, today, videos, (String) selectedKey.getValue(), categories,
+                new HomeRouteContent(ladders, state, today, videos, (String) selectedKey.getValue(), categories,
                         new StartAction(ladders, backStack, selectedKey, rungsState, prefs), new SelectHandler(backStack, selectedKey, 0),
                         new SelectHandler(backStack, selectedKey, 1)).invoke(composer, 0);
                 composer.p(false);

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * RungsError's load effect: runs LoadWorkoutData in the effect's scope and puts the LadderState it
+ * RungsApp's load effect: runs LoadWorkoutData in the effect's scope and puts the LadderState it
  * returns into the holder.
  */
 public final class LoadStateContinuation extends U1.i_2 implements Function2 {

@@ -18,7 +18,7 @@ public abstract class PaletteKt {
      * The app's root, despite its name: opens the prefs, loads the LadderState once in an effect
      * and shows WorkoutContent kind 0, which draws nothing but the canvas until the state is loaded.
      */
-    public static final void RungsError(D.v_2 composer, int changed) {
+    public static final void RungsApp(D.v_2 composer, int changed) {
         composer.X(-1371563519);
         if (changed == 0 && composer.z()) {
             composer.Q();

@@ -5,7 +5,7 @@ import D.H0_2;
 
 import app.ladder.Ladder;
 import app.ladder.LadderComponents;
-import app.ladder.LadderContent;
+import app.ladder.ProgressScreenRestart;
 import app.ladder.Level;
 import app.ladder.LevelStepAction;
 import app.ladder.RungsState;
@@ -18,6 +18,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LadderScreens {
     /** The ladder with the given id, or null when none has it. */
@@ -37,9 +38,9 @@ public abstract class LadderScreens {
      */
     public static final void ProgressScreen(ArrayList ladders, RungsState state, long today, ArrayList videos, String ladderId, Function0 onBack,
             Function1 onSetLevel, Function1 onVideo, D.v_2 composer, int changed) {
-        b2.i_2.e(ladders, "ladders");
-        b2.i_2.e(state, "state");
-        b2.i_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(ladders, "ladders");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.X(-1532609394);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -91,7 +92,7 @@ public abstract class LadderScreens {
             D.b_2.u(composer, m0.e_2.e, screenPolicy);
             D.b_2.u(composer, m0.e_2.d, screenLocals);
             m0.d_2 setKeyHash = m0.e_2.f;
-            if (composer.S || !b2.i_2.a(composer.K(), Integer.valueOf(screenKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(screenKeyHash))) {
                 D.k_2.B(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
             D.b_2.u(composer, m0.e_2.c, screenMaterialized);
@@ -110,7 +111,7 @@ public abstract class LadderScreens {
             }
             D.b_2.u(composer, m0.e_2.e, ladderPolicy);
             D.b_2.u(composer, m0.e_2.d, ladderLocals);
-            if (composer.S || !b2.i_2.a(composer.K(), Integer.valueOf(ladderKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(ladderKeyHash))) {
                 D.k_2.B(ladderKeyHash, composer, ladderKeyHash, setKeyHash);
             }
             D.b_2.u(composer, m0.e_2.c, ladderMaterialized);
@@ -134,7 +135,7 @@ public abstract class LadderScreens {
                 }
                 D.b_2.u(composer, m0.e_2.e, rowPolicy);
                 D.b_2.u(composer, m0.e_2.d, rowLocals);
-                if (composer.S || !b2.i_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                     D.k_2.B(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 D.b_2.u(composer, m0.e_2.c, rowMaterialized);
@@ -162,7 +163,7 @@ public abstract class LadderScreens {
             }
             D.b_2.u(composer, m0.e_2.e, controlsPolicy);
             D.b_2.u(composer, m0.e_2.d, controlsLocals);
-            if (composer.S || !b2.i_2.a(composer.K(), Integer.valueOf(controlsKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(controlsKeyHash))) {
                 D.k_2.B(controlsKeyHash, composer, controlsKeyHash, setKeyHash);
             }
             D.b_2.u(composer, m0.e_2.c, controlsMaterialized);
@@ -180,7 +181,7 @@ public abstract class LadderScreens {
         }
         H0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new LadderContent(ladders, state, today, videos, ladderId, onBack, onSetLevel, onVideo, changed);
+            restartScope.d = new ProgressScreenRestart(ladders, state, today, videos, ladderId, onBack, onSetLevel, onVideo, changed);
         }
     }
 }

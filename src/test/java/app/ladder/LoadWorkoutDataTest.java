@@ -60,7 +60,7 @@ public class LoadWorkoutDataTest {
     public void savedLevelsOverrideTheStartAndBadHistoryIsDropped() {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("rungs", Context.MODE_PRIVATE).edit().putInt("level_pull", 4).putString("history", "19000,x,19001,").commit();
-        RungsState state = load(context).selector;
+        RungsState state = load(context).rungs;
         assertEquals(4, state.levels.get("pull"));
         assertEquals(2, state.levels.get("push"));
         assertEquals(Set.of(19000L, 19001L), state.history);

@@ -36,7 +36,7 @@ public class SaveRungsTest {
 
     @Test
     public void settingALevelClampsItAndDropsThatLaddersLevelUp() {
-        Ladder push = (Ladder) load().levels.get(0);
+        Ladder push = (Ladder) load().ladders.get(0);
         l0_2 holder = new l0_2(new RungsState(Map.of("push", 2), Set.of("push", "pull"), 0, null, Set.of()));
         ActionLambda setLevel = new ActionLambda(push, holder, prefs, 0);
         setLevel.invoke(push.levels.size() + 3);
@@ -45,7 +45,7 @@ public class SaveRungsTest {
         assertEquals(Set.of("pull"), state.levelUp);
         setLevel.invoke(0);
         assertEquals(1, ((RungsState) holder.getValue()).levels.get("push"));
-        assertEquals(1, load().selector.levels.get("push"));
+        assertEquals(1, load().rungs.levels.get("push"));
     }
 
     @Test
@@ -55,10 +55,10 @@ public class SaveRungsTest {
         l0_2 holder = new l0_2(null);
         MainScreens.saveRungs(prefs, holder, saved);
         assertSame(saved, holder.getValue());
-        assertEquals(saved, load().selector);
+        assertEquals(saved, load().rungs);
         // Mask 21 keeps levels, streak and history: the level-up and the last day are gone.
         RungsState cleared = RungsState.copy(saved, null, Set.of(), 0, null, null, 21);
         MainScreens.saveRungs(prefs, holder, cleared);
-        assertEquals(cleared, load().selector);
+        assertEquals(cleared, load().rungs);
     }
 }

@@ -9,6 +9,7 @@ import P1.B_2;
 import android.view.KeyEvent;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Translates key-down events into player commands. It returns TRUE when the event is consumed and
@@ -34,7 +35,7 @@ public final class KeyEventHandler implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         KeyEvent event = ((e0.b_2) arg).a;
-        b2.i_2.e(event, "e");
+        Intrinsics.checkNotNullParameter(event, "e");
         // handle key-down events only, and only while enabled
         if (!(Boolean) isDisabled.getValue() && d2.a_2.E(event) == 2) {
             r0_2 pressCount = this.keyPressCount;

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared corner shapes: tinySpacing is used for MoveButton shapes and smallSpacing for MoveCard
@@ -34,7 +35,7 @@ public abstract class MoveComposablesKt {
     public static final z.e_2 tinySpacing = z.f_2.a(4);
 
     public static final void MoveList(ArrayList moves, Function1 onItemClick, P.k_2 modifier, String label, Function0 onFocus, D.v_2 composer, int changed) {
-        b2.i_2.e(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         composer.X(1126519293);
         int changed2;
         // Bits 0x70 hold the change state of moves. When the caller leaves them at zero the
@@ -91,14 +92,14 @@ public abstract class MoveComposablesKt {
             m0.d_2 setCompositeHash = m0.e_2.f;
             // The composite hash is written only on insert or when the stored value differs, which
             // avoids a write on every recomposition.
-            if (composer.S || !b2.i_2.a(composer.K(), cachedHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), cachedHash)) {
                 D.k_2.B(cachedHash, composer, cachedHash, setCompositeHash);
             }
             D.b_2.u(composer, m0.e_2.c, columnModifier);
             // Locale.ROOT keeps the heading independent of the device language. Under a Turkish
             // locale, for instance, "i" would become a dotted capital.
             String upperCase = "Learn the moves".toUpperCase(Locale.ROOT);
-            b2.i_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             I_2 sectionLabel = TvThemeAccessorsKt.currentTypography(composer).label;
             long sectionLabelColor = TvThemeAccessorsKt.currentColors(composer).inkMuted;
             float screenPadding = TvThemeAccessorsKt.screenPaddingHorizontal;
@@ -132,7 +133,7 @@ public abstract class MoveComposablesKt {
     }
 
     public static final void MoveButton(String label, Function0 onClick, P.n_2 modifier, boolean selected, D.v_2 composer, int changed, int changed2) {
-        b2.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(-1805462235);
         int dirty;
         // Bits 0x6 track label and bits 0x30 track onClick. A zero slot means "ask the composer".
@@ -232,7 +233,7 @@ public abstract class MoveComposablesKt {
     }
 
     public static final void MoveCard(VideoItem move, Function0 onClick, P.n_2 modifier, boolean focusable, Function0 onFocus, D.v_2 composer, int changed) {
-        b2.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(1744516837);
         // Change bits are recomputed on every call regardless of caller hints. Only modifier's
         // slot is fixed, at 0x180.
@@ -264,7 +265,7 @@ public abstract class MoveComposablesKt {
             D.b_2.u(composer, m0.e_2.e, columnPolicy);
             D.b_2.u(composer, m0.e_2.d, localMap);
             m0.d_2 setCompositeHash = m0.e_2.f;
-            if (composer.S || !b2.i_2.a(composer.K(), cachedHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), cachedHash)) {
                 D.k_2.B(cachedHash, composer, cachedHash, setCompositeHash);
             }
             D.b_2.u(composer, m0.e_2.c, columnModifier);
@@ -335,7 +336,7 @@ public abstract class MoveComposablesKt {
      * on entry.
      */
     public static final P.n_2 requestInitialFocus(P.n_2 modifier, boolean canFocus, Function0 onFocus, D.v_2 composer, int changed, int changed2) {
-        b2.i_2.e(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.V(-1222760149);
         h0_2 empty = D.o_2.a;
         // changed2 bit 2 means onFocus was omitted. A remembered default is then used.

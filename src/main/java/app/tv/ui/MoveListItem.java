@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content of the moves row: the card of one video. The card whose youtube id equals label
@@ -54,7 +55,7 @@ public final class MoveListItem implements Function4 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
-            MoveComposablesKt.MoveCard(video, onClick, P.k_2.a, b2.i_2.a(this.label, video.youtubeId), this.onFocus, composer, 0);
+            MoveComposablesKt.MoveCard(video, onClick, P.k_2.a, Intrinsics.areEqual(this.label, video.youtubeId), this.onFocus, composer, 0);
         } else {
             composer.Q();
         }

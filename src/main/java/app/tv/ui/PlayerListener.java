@@ -5,6 +5,8 @@ import D.q0_2;
 
 import P1.B_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mirrors player callbacks into shared state: position, duration, playing flag and readiness.
  */
@@ -29,13 +31,13 @@ public final class PlayerListener extends K1.a_2 {
 
     @Override
     public final void a(J1.e_2 youTubePlayer, float second) {
-        b2.i_2.e(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         currentSecond.h(second);
     }
 
     @Override
     public final void b(J1.e_2 youTubePlayer, J1.c_2 error) {
-        b2.i_2.e(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         Boolean value = Boolean.TRUE;
         // An error also sets isReady, so anything waiting on readiness stops waiting even if
         // playback failed.
@@ -44,7 +46,7 @@ public final class PlayerListener extends K1.a_2 {
 
     @Override
     public final void c(J1.e_2 youTubePlayer) {
-        b2.i_2.e(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // The player is published before loading, so key handling can reach it.
         playerRef.setValue(youTubePlayer);
         String youtubeId = this.videoId.youtubeId;
@@ -56,7 +58,7 @@ public final class PlayerListener extends K1.a_2 {
 
     @Override
     public final void d(J1.e_2 youTubePlayer, J1.d_2 state) {
-        b2.i_2.e(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // Only PLAYING counts as playing. Any other state clears the flag.
         Boolean playing = state == J1.d_2.PLAYING;
         l0_2 playingState = isPlayingState;
@@ -68,7 +70,7 @@ public final class PlayerListener extends K1.a_2 {
 
     @Override
     public final void e(J1.e_2 youTubePlayer, float duration) {
-        b2.i_2.e(youTubePlayer, "youTubePlayer");
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // Durations of zero or less are ignored, keeping the last positive value.
         if (duration > 0.0F) {
             this.videoDuration.h(duration);

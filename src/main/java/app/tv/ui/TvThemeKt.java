@@ -16,7 +16,7 @@ import L.ComposableLambdas;
 
 import P1.Helpers;
 
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import n1.ColorScheme;
 import n1.ColorSchemeKt;

@@ -1,6 +1,6 @@
 package app.tv.ui;
 
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.I_2;
 

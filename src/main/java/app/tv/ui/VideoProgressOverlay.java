@@ -22,7 +22,7 @@ import W.GradientBrush;
 import W.Shape;
 import W.Shapes;
 
-import b2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;

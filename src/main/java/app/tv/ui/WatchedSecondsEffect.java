@@ -3,6 +3,7 @@ package app.tv.ui;
 import D.q0_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The player screen's DisposableEffect body: when the screen leaves, onExit gets the whole seconds
@@ -19,7 +20,7 @@ public final class WatchedSecondsEffect implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        b2.i_2.e(scope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         return new CleanupAction(0, this.onExit, this.currentTime);
     }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.G_2;
 import org.json.JSONObject;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the player view for one video. The player is started manually rather than automatically.
@@ -36,7 +37,7 @@ public final class YouTubePlayerFactory implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         Context context = (Context) arg;
-        b2.i_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         N1.l_2 playerView = new N1.l_2(context);
         playerView.setFocusable(false);
         // keep focus away from the player's own views

@@ -6,18 +6,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs only while isReleased is false. Anything thrown by the call is passed to d2.a_2.y instead
- * of escaping.
+ * Requests the focus for keyRequester only while isReleased is false. Anything thrown by the call
+ * is passed to d2.a_2.y instead of escaping.
  */
-public final class ReleasePlayerContinuation extends U1.i_2 implements Function2 {
+public final class PlayerFocusEffect extends U1.i_2 implements Function2 {
     public Object scope;
     public final l0_2 isReleased;
-    public final U.p_2 playerHolder;
+    public final U.p_2 keyRequester;
 
-    public ReleasePlayerContinuation(l0_2 isReleased, U.p_2 playerHolder, S1.c_2 completion) {
+    public PlayerFocusEffect(l0_2 isReleased, U.p_2 keyRequester, S1.c_2 completion) {
         super(2, completion);
         this.isReleased = isReleased;
-        this.playerHolder = playerHolder;
+        this.keyRequester = keyRequester;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ReleasePlayerContinuation extends U1.i_2 implements Function2
         j2.v_2 coroutineScope = (j2.v_2) obj;
         // Each run gets a fresh continuation carrying the coroutine scope, then runs to completion
         // with Unit.
-        ReleasePlayerContinuation continuation = (ReleasePlayerContinuation) k((S1.c_2) completion, coroutineScope);
+        PlayerFocusEffect continuation = (PlayerFocusEffect) k((S1.c_2) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         continuation.m(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class ReleasePlayerContinuation extends U1.i_2 implements Function2
 
     @Override
     public final S1.c_2 k(S1.c_2 completion, Object scope) {
-        ReleasePlayerContinuation continuation = new ReleasePlayerContinuation(isReleased, playerHolder, completion);
+        PlayerFocusEffect continuation = new PlayerFocusEffect(isReleased, keyRequester, completion);
         continuation.scope = scope;
         return continuation;
     }
@@ -43,9 +43,8 @@ public final class ReleasePlayerContinuation extends U1.i_2 implements Function2
         d2.a_2.P(result);
         j2.v_2 coroutineScope = (j2.v_2) this.scope;
         if (!(Boolean) isReleased.getValue()) {
-            U.p_2 focusRequester = this.playerHolder;
             try {
-                U.p_2.b(focusRequester);
+                U.p_2.b(this.keyRequester);
             } catch (Throwable throwable) {
                 d2.a_2.y(throwable);
             }

@@ -10,10 +10,10 @@ import java.io.Serializable
 import kotlin.jvm.internal.Ref
 
 /**
- * Two one-argument lambdas sharing one class, chosen by [classId]: 0 fills a LazyRow with the sets,
+ * Two one-argument lambdas sharing one class, chosen by [classId]: 0 fills a LazyRow with the ladders,
  * any other value places every placeable of a box layout, reusing the same fields for its own captures.
  */
-class PagerContentLambda(
+class LadderCardsContent(
     private val items: Any?,
     private val rungs: Any?,
     private val action: Any?,
@@ -29,20 +29,20 @@ class PagerContentLambda(
                 // Each cast throws a ClassCastException when a field does not hold the type the
                 // branch chosen by classId expects.
                 val scope = receiver as LazyListScope
-                val sets = items as ArrayList<*>
-                val count = sets.size
-                val key = D.d0_2(2, MappedFunction(0), sets)
-                val contentType = IndexCheck(0, sets)
-                val itemContent = LadderLevelsColumn(
-                    sets,
+                val ladders = items as ArrayList<*>
+                val count = ladders.size
+                val key = D.d0_2(2, MappedFunction(0), ladders)
+                val contentType = IndexCheck(0, ladders)
+                val itemContent = LadderCardItem(
+                    ladders,
                     rungs as RungsState,
                     action as (Any?) -> Any?,
                     label as String,
                     levelColors as TvColors,
                     levelTextColors as TvTypography,
                 )
-                // One item per set; the key, content-type and content lambdas are all built from
-                // the same sets list.
+                // One item per ladder; the key, content-type and content lambdas are all built from
+                // the same ladders list.
                 scope.items(
                     count,
                     key,

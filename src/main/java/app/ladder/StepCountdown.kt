@@ -9,43 +9,43 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Counts [pendingPages] down once a second, pulses [progress], then moves to the next page
+ * Counts [secondsLeft] down once a second, pulses [pulse], then moves to the next step
  * or calls [onFinished] on the last one.
  */
-internal fun pageScrollAnimator(
+internal fun stepCountdown(
     autoScroll: Boolean,
-    progress: Animatable<Float, AnimationVector1D>,
-    isPlaying: MutableState<Boolean>,
-    pendingPages: MutableIntState,
-    pages: ArrayList<*>,
+    pulse: Animatable<Float, AnimationVector1D>,
+    isPaused: MutableState<Boolean>,
+    secondsLeft: MutableIntState,
+    steps: ArrayList<*>,
     onFinished: () -> Unit,
-    pageIndex: MutableIntState,
+    stepIndex: MutableIntState,
 ): suspend CoroutineScope.() -> Unit = body@{
     if (!autoScroll) {
         return@body
     }
-    if (isPlaying.value) {
+    if (isPaused.value) {
         return@body
     }
-    // Waits one second per pending page, so three pending pages take about three seconds and leave
+    // Waits one second per second left, so three seconds left take about three seconds and leave
     // the count at zero.
-    while (pendingPages.intValue > 0) {
+    while (secondsLeft.intValue > 0) {
         delay(1000L)
-        pendingPages.intValue = pendingPages.intValue - 1
+        secondsLeft.intValue = secondsLeft.intValue - 1
     }
-    progress.animateTo(
+    pulse.animateTo(
         targetValue = 0.35f,
         animationSpec = tween(150)
     )
-    progress.animateTo(
+    pulse.animateTo(
         targetValue = 0f,
         animationSpec = tween(450)
     )
-    // The last page calls onFinished instead of advancing, so this step never moves the index past
+    // The last step calls onFinished instead of advancing, so this never moves the index past
     // lastIndex.
-    if (pageIndex.intValue == pages.lastIndex) {
+    if (stepIndex.intValue == steps.lastIndex) {
         onFinished()
     } else {
-        pageIndex.intValue = pageIndex.intValue + 1
+        stepIndex.intValue = stepIndex.intValue + 1
     }
 }

@@ -6,17 +6,18 @@ import D.B0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a ladder card: title, current level name and level indicator.
  */
-public final class LadderLevelRow implements Function3 {
+public final class LadderCardContent implements Function3 {
     public final Ladder ladder;
     public final TvColors ladderState;
     public final int levelIndex;
     public final TvTypography levelsMaker;
 
-    public LadderLevelRow(Ladder ladder, TvColors ladderState, int levelIndex, TvTypography levelsMaker) {
+    public LadderCardContent(Ladder ladder, TvColors ladderState, int levelIndex, TvTypography levelsMaker) {
         this.ladder = ladder;
         this.ladderState = ladderState;
         this.levelIndex = levelIndex;
@@ -32,7 +33,7 @@ public final class LadderLevelRow implements Function3 {
         androidx.compose.foundation.layout.b_2 panelScope = (androidx.compose.foundation.layout.b_2) scope;
         D.v_2 composer = (D.v_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        b2.i_2.e(panelScope, "$this$FocusPanel");
+        Intrinsics.checkNotNullParameter(panelScope, "$this$FocusPanel");
         // When these bits match and composer.z() returns true, the body is skipped and
         // composer.Q() is called instead.
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -63,7 +64,7 @@ public final class LadderLevelRow implements Function3 {
             D.b_2.u(composer, setLocals, columnLocals);
             m0.d_2 setKeyHash = m0.e_2.f;
             // The key hash is written only for a new node, or when the stored value differs.
-            if (composer.S || !b2.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 D.k_2.B(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             m0.d_2 setModifier = m0.e_2.c;
@@ -95,7 +96,7 @@ public final class LadderLevelRow implements Function3 {
             }
             D.b_2.u(composer, setMeasurePolicy, rowPolicy);
             D.b_2.u(composer, setLocals, rowLocals);
-            if (composer.S || !b2.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 D.k_2.B(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             D.b_2.u(composer, setModifier, rowModifier);

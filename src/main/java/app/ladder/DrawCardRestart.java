@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for drawCard. The incoming changed value is only cast, and drawCard always
  * receives D.b_2.w(1).
  */
-public final class DrawCardContent implements Function2 {
+public final class DrawCardRestart implements Function2 {
     public final P.n_2 $modifier;
     public final long $color;
 
-    public DrawCardContent(P.n_2 modifier, long color, int changed) {
+    public DrawCardRestart(P.n_2 modifier, long color, int changed) {
         this.$modifier = modifier;
         this.$color = color;
     }

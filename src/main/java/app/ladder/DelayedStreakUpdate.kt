@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-/** Waits half a second, then sets [currentPage] to the streak held by [rungs]. */
-internal fun delayedPageUpdater(
+/** Waits half a second, then sets [shownStreak] to the streak held by [rungs]. */
+internal fun delayedStreakUpdate(
     rungs: RungsState,
-    currentPage: MutableIntState,
+    shownStreak: MutableIntState,
 ): suspend CoroutineScope.() -> Unit = {
     delay(500L)
-    currentPage.intValue = rungs.streak
+    shownStreak.intValue = rungs.streak
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * Redraws the label from the captured arguments. Only changed gets bit 1 ORed in; flags passes
  * through unchanged.
  */
-public final class LabelAction implements Function2 {
+public final class SectionLabelRestart implements Function2 {
     public final String label;
     public final P.n_2 modifier;
     public final long value;
     public final int changed;
     public final int flags;
 
-    public LabelAction(String label, P.n_2 modifier, long value,
+    public SectionLabelRestart(String label, P.n_2 modifier, long value,
             int changed, int flags) {
         this.label = label;
         this.modifier = modifier;

@@ -3,11 +3,11 @@ package app.ladder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DrawRungsContent implements Function2 {
+public final class DrawRungsRestart implements Function2 {
     public final int $remaining;
     public final P.n_2 $modifier;
 
-    public DrawRungsContent(int remaining, P.n_2 modifier, int changed) {
+    public DrawRungsRestart(int remaining, P.n_2 modifier, int changed) {
         this.$remaining = remaining;
         this.$modifier = modifier;
     }

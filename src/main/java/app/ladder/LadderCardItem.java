@@ -8,11 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content of the lazy ladder list: one focusable card per ladder.
  */
-public final class LadderLevelsColumn implements Function4 {
+public final class LadderCardItem implements Function4 {
     public final ArrayList ladders;
     public final RungsState selector;
     public final Function1 onClick;
@@ -20,7 +21,7 @@ public final class LadderLevelsColumn implements Function4 {
     public final TvColors ladderState;
     public final TvTypography levelsMaker;
 
-    public LadderLevelsColumn(ArrayList ladders, RungsState selector, Function1 onClick, String title, TvColors ladderState, TvTypography levelsMaker) {
+    public LadderCardItem(ArrayList ladders, RungsState selector, Function1 onClick, String title, TvColors ladderState, TvTypography levelsMaker) {
         this.ladders = ladders;
         this.selector = selector;
         this.onClick = onClick;
@@ -67,7 +68,7 @@ public final class LadderLevelsColumn implements Function4 {
             composer.p(false);
             P.n_2 cardModifier = androidx.compose.foundation.layout.a_2.l(P.k_2.a, 156, 150);
             String ladderId = ladder.id;
-            LadderComponents.ladderButton(action, LadderComponents.withFocusRequester(cardModifier, b2.i_2.a(title, ladderId), composer), L.e_2.f(-1614964874, new LadderLevelRow(ladder, ladderState, levelNumber, this.levelsMaker), composer), composer, 384);
+            LadderComponents.ladderButton(action, LadderComponents.withFocusRequester(cardModifier, Intrinsics.areEqual(title, ladderId), composer), L.e_2.f(-1614964874, new LadderCardContent(ladder, ladderState, levelNumber, this.levelsMaker), composer), composer, 384);
             composer.p(false);
         } else {
             composer.Q();

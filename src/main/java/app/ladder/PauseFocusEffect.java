@@ -2,28 +2,26 @@ package app.ladder;
 
 import D.l0_2;
 
-import java.util.Set;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that calls onStop only when running is false at the moment it runs. A throw from
- * onStop is handed to d2.a_2.y instead of propagating.
+ * Coroutine body that requests the focus for onStop only when running is false at the moment it
+ * runs. A throw from the request is handed to d2.a_2.y instead of propagating.
  */
-public final class StopJob extends U1.i_2 implements Function2 {
+public final class PauseFocusEffect extends U1.i_2 implements Function2 {
     public Object scope;
     public final l0_2 running;
     public final U.p_2 onStop;
 
-    public StopJob(l0_2 running, U.p_2 onStop, S1.c_2 completion) {
+    public PauseFocusEffect(l0_2 running, U.p_2 onStop, S1.c_2 completion) {
         super(2, completion);
         this.running = running;
         this.onStop = onStop;
     }
 
     @Override public final Object invoke(Object scope, Object completion) {
-        StopJob job = (StopJob) k((S1.c_2) completion, (j2.v_2) scope);
+        PauseFocusEffect job = (PauseFocusEffect) k((S1.c_2) completion, (j2.v_2) scope);
         job.m(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -32,14 +30,13 @@ public final class StopJob extends U1.i_2 implements Function2 {
      * Each start gets a fresh job sharing the same running state and onStop.
      */
     @Override public final S1.c_2 k(S1.c_2 completion, Object scope) {
-        StopJob job = new StopJob(this.running, this.onStop, completion);
+        PauseFocusEffect job = new PauseFocusEffect(this.running, this.onStop, completion);
         job.scope = scope;
         return job;
     }
 
     @Override public final Object m(Object result) {
         d2.a_2.P(result);
-        Set levels = WorkoutScreens.levelColors;
         if (!(Boolean) this.running.getValue()) {
             try {
                 U.p_2.b(this.onStop);

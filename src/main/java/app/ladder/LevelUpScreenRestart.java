@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Renders LevelUpScreen from the captured ladders, state, level and time. The flags are always the
  * constant 196609 passed through D.b_2.w.
  */
-public final class LadderAction implements Function2 {
+public final class LevelUpScreenRestart implements Function2 {
     public final ArrayList ladders;
     public final RungsState state;
     public final int level;
@@ -19,7 +19,7 @@ public final class LadderAction implements Function2 {
     public final Function1 onNext;
     public final Function0 onDone;
 
-    public LadderAction(ArrayList ladders, RungsState state,
+    public LevelUpScreenRestart(ArrayList ladders, RungsState state,
             int level, long timeMillis, Function1 onNext,
             Function0 onDone, int unused) {
         this.ladders = ladders;

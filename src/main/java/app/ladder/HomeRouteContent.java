@@ -11,25 +11,25 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards every captured field to HomeScreen in constructor order, adding the composer and a 0.
  */
-public final class LadderContent2 implements Function2 {
+public final class HomeRouteContent implements Function2 {
     public final ArrayList ladders;
     public final RungsState selector;
-    public final long onStart;
+    public final long today;
     public final ArrayList levels;
     public final String title;
     public final ArrayList items;
-    public final Function0 onBack;
+    public final Function0 onStart;
     public final Function1 onSelect;
     public final Function1 selectedId;
 
-    public LadderContent2(ArrayList ladders, RungsState selector, long onStart, ArrayList levels, String title, ArrayList items, Function0 onBack, Function1 onSelect, Function1 selectedId) {
+    public HomeRouteContent(ArrayList ladders, RungsState selector, long today, ArrayList levels, String title, ArrayList items, Function0 onStart, Function1 onSelect, Function1 selectedId) {
         this.ladders = ladders;
         this.selector = selector;
-        this.onStart = onStart;
+        this.today = today;
         this.levels = levels;
         this.title = title;
         this.items = items;
-        this.onBack = onBack;
+        this.onStart = onStart;
         this.onSelect = onSelect;
         this.selectedId = selectedId;
     }
@@ -42,12 +42,7 @@ public final class LadderContent2 implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            ArrayList ladders = this.ladders;
-            ArrayList levels = this.levels;
-            ArrayList items = this.items;
-            Function0 onBack = this.onBack;
-            Function1 onSelect = this.onSelect;
-            HomeScreens.HomeScreen(ladders, selector, onStart, levels, title, items, onBack, onSelect, selectedId, composer, 0);
+            HomeScreens.HomeScreen(ladders, selector, today, levels, title, items, onStart, onSelect, selectedId, composer, 0);
         }
         return Unit.INSTANCE;
     }

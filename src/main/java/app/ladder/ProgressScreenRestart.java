@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for ProgressScreen. The incoming changed value is ignored, and flags always come
  * from D.b_2.w(14155777).
  */
-public final class LadderContent implements Function2 {
+public final class ProgressScreenRestart implements Function2 {
     public final ArrayList $items;
     public final RungsState $config;
     public final long $prevHeartbeats;
@@ -27,7 +27,7 @@ public final class LadderContent implements Function2 {
      * history and todayLabel come before the callbacks here, matching the argument order of
      * ProgressScreen. Keep both in step if either is reordered.
      */
-    public LadderContent(ArrayList items, RungsState config, long prevHeartbeats, ArrayList history, String todayLabel, Function0 onActivity, Function1 reload, Function1 onLimit, int changed) {
+    public ProgressScreenRestart(ArrayList items, RungsState config, long prevHeartbeats, ArrayList history, String todayLabel, Function0 onActivity, Function1 reload, Function1 onLimit, int changed) {
         this.$items = items;
         this.$config = config;
         this.$prevHeartbeats = prevHeartbeats;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Redraws the history for the captured keys and seed, with bit 1 added to changed.
  */
-public final class KeysAction implements Function2 {
+public final class HistoryGridRestart implements Function2 {
     public final Set keys;
     public final long seed;
     public final int changed;
 
-    public KeysAction(Set keys, long seed, int changed) {
+    public HistoryGridRestart(Set keys, long seed, int changed) {
         this.keys = keys;
         this.seed = seed;
         this.changed = changed;
