@@ -4,7 +4,9 @@ package D;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class EffectScope implements jobs.CoroutineScope {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class EffectScope implements CoroutineScope {
     private final CoroutineContext context;
 
     public EffectScope(CoroutineContext context) {

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Two-argument callback in which kind decides how target, source and callback are read. Each
@@ -72,15 +73,15 @@ public final class ComposeAction implements Function2 {
                 V.b_2 b = (V.b_2) p2;
                 l0_2 state = (l0_2) this.target;
                 long raw = m0.j_2.s(state).f(0L);
-                b2.q_2 dragging = (b2.q_2) this.callback;
+                Ref.LongRef dragging = (Ref.LongRef) this.callback;
                 // Only a changed reading moves state.A. The delta from the previous reading is
                 // applied before the new reading is saved.
-                if (!V.b_2.b(raw, dragging.d)) {
-                    long delta = V.b_2.e(raw, dragging.d);
+                if (!V.b_2.b(raw, dragging.element)) {
+                    long delta = V.b_2.e(raw, dragging.element);
                     state.A = V.b_2.f(state.A, delta);
                 }
                 // Stores the reading so the next call measures from it, not from the first one.
-                dragging.d = raw;
+                dragging.element = raw;
                 h0.d_2 filled = (h0.d_2) this.source;
                 A2.f_2.k(filled, m, state.A);
                 l2.r_2 crossfade = state.x;
@@ -92,15 +93,15 @@ public final class ComposeAction implements Function2 {
             default: {
                 float value = ((Number) p1).floatValue();
                 ((Number) p2).floatValue();
-                b2.o_2 last = (b2.o_2) this.target;
-                // The difference is measured from last.d, and last.d then advances by the
+                Ref.FloatRef last = (Ref.FloatRef) this.target;
+                // The difference is measured from last.element, which then advances by the
                 // converted move, so the next call starts from there.
-                float diff = value - last.d;
+                float diff = value - last.element;
                 t0_2 projector = (t0_2) this.callback;
                 long converted = projector.h(projector.d(diff));
                 t0_2 dimension = ((q0_2) this.source).a;
                 float move = projector.d(projector.g(dimension.c(dimension.k, converted, 1)));
-                last.d += move;
+                last.element += move;
                 return Unit.INSTANCE;
             }
         }

@@ -3,6 +3,8 @@ package app.ladder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class FocusRequestContinuation extends U1.i_2 implements Function2 {
     public Object L$0;
     public final U.j_2 $focusManager;
@@ -16,7 +18,7 @@ public final class FocusRequestContinuation extends U1.i_2 implements Function2 
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        j2.v_2 scope = (j2.v_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each call runs on a fresh copy made by k, so this instance's L$0 is never overwritten
         // and the cached object can be started again.
         FocusRequestContinuation continuation = (FocusRequestContinuation) k((S1.c_2) completionArg, (Object) scope);
@@ -35,7 +37,6 @@ public final class FocusRequestContinuation extends U1.i_2 implements Function2 
     @Override
     public final Object m(Object result) {
         d2.a_2.P(result);
-        j2.v_2 scope = (j2.v_2) this.L$0;
         ((U.k_2) this.$focusManager).b(8, true, true);
         U.p_2 requester = this.$focusRequester;
         // A Throwable from the request is caught and handed to d2.a_2.y, so m still returns

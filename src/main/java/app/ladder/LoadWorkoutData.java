@@ -23,21 +23,22 @@ import async.Continuation;
 import catalog.Catalog;
 import catalog.VideoCategory;
 import app.tv.ui.VideoItem;
-import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.Iterables;
 import collections.Utils;
 import continuations.ContinuationImpl;
-import jobs.CoroutineScope;
 import ranges.IntIterator;
 import ranges.IntRange;
 import resources.Closeables;
-import strings.Charsets;
 import strings.StringNumbers;
 import strings.Strings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that loads ladders and the catalog from assets and merges them with saved

@@ -21,7 +21,7 @@ public final class PauseFocusEffect extends U1.i_2 implements Function2 {
     }
 
     @Override public final Object invoke(Object scope, Object completion) {
-        PauseFocusEffect job = (PauseFocusEffect) k((S1.c_2) completion, (j2.v_2) scope);
+        PauseFocusEffect job = (PauseFocusEffect) k((S1.c_2) completion, scope);
         job.m(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ladder;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,25 +28,25 @@ public final class RemoveAction implements Function0 {
                     N.u_2 stack = this.levelsList;
                     // The entry is removed before the cast. A non-RungsEvent entry is gone from the
                     // stack by the time ClassCastException is thrown.
-                    RungsEvent removed = (RungsEvent) stack.remove(P1.n_2.S(stack));
+                    RungsEvent removed = (RungsEvent) stack.remove(CollectionsKt.getLastIndex(stack));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     N.u_2 stack = this.levelsList;
-                    RungsEvent removed = (RungsEvent) stack.remove(P1.n_2.S(stack));
+                    RungsEvent removed = (RungsEvent) stack.remove(CollectionsKt.getLastIndex(stack));
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     N.u_2 stack = this.levelsList;
-                    RungsEvent removed = (RungsEvent) stack.remove(P1.n_2.S(stack));
+                    RungsEvent removed = (RungsEvent) stack.remove(CollectionsKt.getLastIndex(stack));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     N.u_2 stack = this.levelsList;
-                    RungsEvent removed = (RungsEvent) stack.remove(P1.n_2.S(stack));
+                    RungsEvent removed = (RungsEvent) stack.remove(CollectionsKt.getLastIndex(stack));
                     return Unit.INSTANCE;
                 }
         }

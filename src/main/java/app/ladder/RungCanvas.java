@@ -1,6 +1,7 @@
 package app.ladder;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +43,7 @@ public final class RungCanvas implements Function1 {
         // Bars sit at 22%, 50% and 78% of the low-half value. For example, 200 gives y = 44, 100
         // and 156.
         Float[] fractions = new Float[]{0.22f, 0.5f, 0.78f};
-        for (Object frac : P1.n_2.T(fractions)) {
+        for (Object frac : ArraysKt.asList(fractions)) {
             float f = ((Number) frac).floatValue();
             float y = Float.intBitsToFloat((int) (c.b() & 0xFFFFFFFFL)) * f;
             long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;

@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RungsState {
@@ -39,7 +41,7 @@ public final class RungsState {
      * id in levelUp gains one level.
      */
     public final RungsState advance(ArrayList ladders) {
-        int k = P1.B_2.R(P1.o_2.W(ladders));
+        int k = P1.B_2.R(CollectionsKt.collectionSizeOrDefault(ladders, 10));
         // The initial capacity is never below 16.
         if (k < 16) k = 16;
         Map next = new LinkedHashMap(k);
@@ -54,7 +56,7 @@ public final class RungsState {
         }
         // Mask 28 keeps streak, lastDay and history from this state, so the 0 and the nulls are
         // ignored. Levels and levelUp are replaced.
-        return copy(this, next, P1.x_2.d, 0, null, null, 28);
+        return copy(this, next, SetsKt.emptySet(), 0, null, null, 28);
     }
 
     /**

@@ -11,6 +11,7 @@ import gestures.LayoutNode;
 import packing.Packing;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public class ComposeActionLibraryKindsTest {
 
@@ -25,8 +26,8 @@ public class ComposeActionLibraryKindsTest {
                 sent.add(event);
             }
         };
-        b2.q_2 lastReading = new b2.q_2();
-        lastReading.d = Packing.packFloats(10f, 0f);
+        Ref.LongRef lastReading = new Ref.LongRef();
+        lastReading.element = Packing.packFloats(10f, 0f);
         h0.d_2 tracker = new h0.d_2();
         ComposeAction drag = new ComposeAction(dragNode, lastReading, tracker, 3);
         long pointer = Packing.packFloats(5f, 5f);
@@ -44,11 +45,11 @@ public class ComposeActionLibraryKindsTest {
     public void scrollStepAdvancesByWhatWasConsumed() {
         Function1 upToFour = delta -> Math.signum((Float) delta) * Math.min(Math.abs((Float) delta), 4f);
         r.t0_2 logic = new r.t0_2(true, true, upToFour);
-        b2.o_2 last = new b2.o_2();
+        Ref.FloatRef last = new Ref.FloatRef();
         ComposeAction step = new ComposeAction(last, logic, new r.q0_2(logic), 4);
         step.invoke(10f, 0f);
-        assertEquals(4f, last.d, 0f);
+        assertEquals(4f, last.element, 0f);
         step.invoke(6f, 0f);
-        assertEquals(6f, last.d, 0f);
+        assertEquals(6f, last.element, 0f);
     }
 }

@@ -5,9 +5,11 @@ import D.l0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Requests the focus for keyRequester only while isReleased is false. Anything thrown by the call
- * is passed to d2.a_2.y instead of escaping.
+ * Runs only while isReleased is false. Anything thrown by the call is passed to d2.a_2.y instead
+ * of escaping.
  */
 public final class PlayerFocusEffect extends U1.i_2 implements Function2 {
     public Object scope;
@@ -22,7 +24,7 @@ public final class PlayerFocusEffect extends U1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        j2.v_2 coroutineScope = (j2.v_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each run gets a fresh continuation carrying the coroutine scope, then runs to completion
         // with Unit.
         PlayerFocusEffect continuation = (PlayerFocusEffect) k((S1.c_2) completion, coroutineScope);
@@ -41,10 +43,10 @@ public final class PlayerFocusEffect extends U1.i_2 implements Function2 {
     @Override
     public final Object m(Object result) {
         d2.a_2.P(result);
-        j2.v_2 coroutineScope = (j2.v_2) this.scope;
         if (!(Boolean) isReleased.getValue()) {
+            U.p_2 focusRequester = this.keyRequester;
             try {
-                U.p_2.b(this.keyRequester);
+                U.p_2.b(focusRequester);
             } catch (Throwable throwable) {
                 d2.a_2.y(throwable);
             }

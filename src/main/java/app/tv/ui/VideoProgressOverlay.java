@@ -9,7 +9,6 @@ import D.State;
 
 import H0.TextUnits;
 
-import O1.ColorStop;
 
 import P.Alignments;
 import P.Modifier;
@@ -21,8 +20,6 @@ import W.Color;
 import W.GradientBrush;
 import W.Shape;
 import W.Shapes;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,8 +42,10 @@ import u.Columns;
 
 import w0.I_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an AnimatedVisibility block: a title, a channel line, a progress bar and a time line
@@ -82,16 +81,16 @@ public final class VideoProgressOverlay implements Function3 {
         Float fValueOf = 0.0f;
         long transparent = Color.TRANSPARENT;
         Color transparentColor = new Color(transparent);
-        ColorStop colorStop = new ColorStop(fValueOf, transparentColor);
+        Pair colorStop = new Pair(fValueOf, transparentColor);
         Float fValueOf2 = 0.4f;
         TvColors tvColors = this.colors;
         long canvasSoft = Color.withAlpha(0.8f, tvColors.canvas);
         Color canvasSoftColor = new Color(canvasSoft);
-        ColorStop colorStop2 = new ColorStop(fValueOf2, canvasSoftColor);
+        Pair colorStop2 = new Pair(fValueOf2, canvasSoftColor);
         Float fValueOf3 = 1.0f;
         long canvasDense = Color.withAlpha(0.95f, tvColors.canvas);
         Color canvasDenseColor = new Color(canvasDense);
-        ColorStop[] colorStops = Arrays.copyOf(new ColorStop[]{colorStop, colorStop2, new ColorStop(fValueOf3, canvasDenseColor)}, 3);
+        Pair[] colorStops = Arrays.copyOf(new Pair[]{colorStop, colorStop2, new Pair(fValueOf3, canvasDenseColor)}, 3);
         // An offset packs x into the high 32 bits and y into the low 32 bits. The start is (0, 0)
         // and the end is (0, +infinity), so the gradient runs straight down to the bottom edge of
         // whatever it is drawn on.
@@ -103,13 +102,13 @@ public final class VideoProgressOverlay implements Function3 {
         int stopCount = colorStops.length;
         ArrayList colorList = new ArrayList<>(stopCount);
         for (int index = 0; index < stopCount; index++) {
-            long value = ((Color) colorStops[index].second).value;
+            long value = ((Color) colorStops[index].getSecond()).value;
             colorList.add(new Color(value));
         }
         int offsetCount = colorStops.length;
         ArrayList offsetList = new ArrayList<>(offsetCount);
         for (int index = 0; index < offsetCount; index++) {
-            offsetList.add(Float.valueOf(((Number) colorStops[index].first).floatValue()));
+            offsetList.add(Float.valueOf(((Number) colorStops[index].getFirst()).floatValue()));
         }
         // The background is applied before the padding, so the scrim also covers the padded
         // margin.

@@ -4,6 +4,7 @@ import D.l0_2;
 import D.q0_2;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.G_2;
 
@@ -41,7 +42,7 @@ public final class YouTubePlayerFactory implements Function1 {
         N1.l_2 playerView = new N1.l_2(context);
         playerView.setFocusable(false);
         // keep focus away from the player's own views
-        playerView.setDescendantFocusability(393216);
+        playerView.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
         // Manual initialization below is rejected unless automatic initialization is turned off
         // first.
         playerView.setEnableAutomaticInitialization(false);
