@@ -30,10 +30,10 @@ public final class DispatchFunction implements Function2 {
                 D.v_2 v = (D.v_2) p1;
                 ((Number) p2).intValue();
                 int flags = D.b_2.w(this.changed | 1);
-                String text = (String) this.third;
+                String unit = (String) this.third;
                 P.n_2 modifier = (P.n_2) this.second;
-                String description = (String) this.first;
-                WorkoutScreens.showValueUnit(description, text, modifier, v, flags);
+                String value = (String) this.first;
+                WorkoutScreens.showValueUnit(value, unit, modifier, v, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

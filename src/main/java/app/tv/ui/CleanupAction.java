@@ -29,10 +29,10 @@ public final class CleanupAction implements DisposableEffectResult {
     /**
      * The second argument is stored as context and the third as action.
      */
-    public CleanupAction(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.context = obj;
-        this.action = obj2;
+    public CleanupAction(int kind, Object context, Object action) {
+        this.kind = kind;
+        this.context = context;
+        this.action = action;
     }
 
     @Override

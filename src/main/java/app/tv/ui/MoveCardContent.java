@@ -21,7 +21,7 @@ public final class MoveCardContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.Q();
         } else {
-            u.j_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b, this.colors.placeholder, MoveComposablesKt.smallSpacing),
+            u.j_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b, this.colors.placeholder, MoveComposablesKt.moveCardShape),
                     composer, 0);
         }
         return Unit.INSTANCE;

@@ -27,12 +27,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shared corner shapes: tinySpacing is used for MoveButton shapes and smallSpacing for MoveCard
- * shapes.
+ * Shared corner shapes: moveButtonShape is used for MoveButton shapes and moveCardShape for
+ * MoveCard shapes.
  */
 public abstract class MoveComposablesKt {
-    public static final z.e_2 smallSpacing = z.f_2.a(6);
-    public static final z.e_2 tinySpacing = z.f_2.a(4);
+    public static final z.e_2 moveCardShape = z.f_2.a(6);
+    public static final z.e_2 moveButtonShape = z.f_2.a(4);
 
     public static final void MoveList(ArrayList moves, Function1 onItemClick, P.k_2 modifier, String label, Function0 onFocus, D.v_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
@@ -175,7 +175,7 @@ public abstract class MoveComposablesKt {
             long containerColor = selected ? colors.accent : colors.panel;
             long contentColor = selected ? colors.onAccent : colors.ink;
             z.e_2 defaultShape = n1.f_2.a;
-            z.e_2 shape = tinySpacing;
+            z.e_2 shape = moveButtonShape;
             n1.l_2 buttonShapes = new n1.l_2(shape, shape, shape, shape, shape);
             n1.k_2 buttonScale = new n1.k_2(1.06F);
             q1_2 localColorScheme = C_2.a;
@@ -276,7 +276,7 @@ public abstract class MoveComposablesKt {
             int shiftedDirty = dirty >> 6;
             P.n_2 cardModifier = requestInitialFocus(thumbnailModifier, focusable, onFocus, composer, shiftedDirty & 0x380 | (shiftedDirty & 0x70 | 6), 0);
             z.e_2 defaultShape = n1.p_2.a;
-            z.e_2 shape = smallSpacing;
+            z.e_2 shape = moveCardShape;
             z.e_2 cardShape;
             if ((6 & 1) != 0) {
                 cardShape = n1.p_2.a;

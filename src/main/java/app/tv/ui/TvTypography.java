@@ -15,12 +15,12 @@ public final class TvTypography {
     public final I_2 label;
     public final I_2 numeral;
 
-    public TvTypography(I_2 rungsEvent, I_2 rungsEvent2, I_2 rungsEvent3, I_2 rungsEvent4, I_2 rungsEvent5) {
-        this.heading = rungsEvent;
-        this.title = rungsEvent2;
-        this.body = rungsEvent3;
-        this.label = rungsEvent4;
-        this.numeral = rungsEvent5;
+    public TvTypography(I_2 heading, I_2 title, I_2 body, I_2 label, I_2 numeral) {
+        this.heading = heading;
+        this.title = title;
+        this.body = body;
+        this.label = label;
+        this.numeral = numeral;
     }
 
     public final boolean equals(Object obj) {

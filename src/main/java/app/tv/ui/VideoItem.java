@@ -14,13 +14,13 @@ public final class VideoItem {
     public final ArrayList tags;
     public final String blurb;
 
-    public VideoItem(String str, String str2, String str3, int i, ArrayList arrayList, String str4) {
-        this.youtubeId = str;
-        this.title = str2;
-        this.channel = str3;
-        this.durationMinutes = i;
-        this.tags = arrayList;
-        this.blurb = str4;
+    public VideoItem(String youtubeId, String title, String channel, int durationMinutes, ArrayList tags, String blurb) {
+        this.youtubeId = youtubeId;
+        this.title = title;
+        this.channel = channel;
+        this.durationMinutes = durationMinutes;
+        this.tags = tags;
+        this.blurb = blurb;
     }
 
     public final boolean equals(Object obj) {
