@@ -1,6 +1,6 @@
 package app.ladder;
 
-import app.palette.PaletteKt;
+import app.palette.RungsAppKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ public final class EmptyScreenContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            PaletteKt.RungsApp(composer, 0);
+            RungsAppKt.RungsApp(composer, 0);
         }
         return Unit.INSTANCE;
     }

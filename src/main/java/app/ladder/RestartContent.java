@@ -1,6 +1,6 @@
 package app.ladder;
 
-import app.palette.PaletteKt;
+import app.palette.RungsAppKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class RestartContent implements Function2 {
         int flags = D.b_2.w(this.changed | 1);
         switch (this.kind) {
             case 0:
-                PaletteKt.RungsApp(composer, flags);
+                RungsAppKt.RungsApp(composer, flags);
                 return Unit.INSTANCE;
             default:
                 LadderComponents.appTitle(composer, flags);

@@ -13,10 +13,10 @@ import app.ladder.WorkoutContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public abstract class PaletteKt {
+public abstract class RungsAppKt {
     /**
-     * The app's root, despite its name: opens the prefs, loads the LadderState once in an effect
-     * and shows WorkoutContent kind 0, which draws nothing but the canvas until the state is loaded.
+     * The app's root: opens the prefs, loads the LadderState once in an effect and shows
+     * WorkoutContent kind 0, which draws nothing but the canvas until the state is loaded.
      */
     public static final void RungsApp(D.v_2 composer, int changed) {
         composer.X(-1371563519);
