@@ -18,7 +18,7 @@ public final class b_2 {
         runtime.ComposerKt.set(composer, setter, value);
     }
 
-    /** LaunchedEffect(key) { block }: block is an Function2 or a Kotlin suspend lambda. */
+    /** LaunchedEffect(key) { block }: block is a Function2 run straight through, or a Kotlin suspend lambda. */
     public static void e(v_2 composer, Object block, Object key) {
         composer.launch(block, key);
     }

@@ -16,7 +16,7 @@ public final class q_2 {
     /** The lock the write observers are notified under. */
     public static final Object c = new Object();
 
-    /** The global write observers, each an Function1 that gets the written object. */
+    /** The global write observers, each a Function1 that gets the written object. */
     public static final List<Function1> i = new ArrayList<>();
 
     /** The empty callback for an invalid snapshot id set. */
